@@ -1,0 +1,103 @@
+package com.google.android.gms.common.api;
+
+import android.text.TextUtils;
+
+import com.google.android.gms.common.ConnectionResult;
+import com.google.android.gms.common.api.internal.ApiKey;
+import com.google.android.gms.common.internal.Preconditions;
+import com.google.nsqmarket.apk.util.KeyedMap;
+import com.google.nsqmarket.apk.util.StringDecoder;
+
+import java.util.ArrayList;
+import java.util.Set;
+
+/**
+ * Exception holding the connection result of each API that was checked.
+ */
+public class AvailabilityException extends Exception {
+    /**
+     * Maps each ApiKey to the ConnectionResult of that API.
+     */
+    private final KeyedMap zaa;
+
+    public AvailabilityException(KeyedMap connectionResultMap) {
+        this.zaa = connectionResultMap;
+    }
+
+    /**
+     * Gets the connection result for the client for the given API.
+     *
+     * @param typedApi typedApi used in an API call
+     * @return the corresponding {@link ConnectionResult}
+     */
+    public ConnectionResult getConnectionResult(GoogleApi<? extends Api.ApiOptions> typedApi) {
+        // An API with no entry fails the argument check with a message naming the client, instead
+        // of returning null.
+        ApiKey<? extends Api.ApiOptions> apiKey = typedApi.getApiKey();
+        boolean hasResultForClient = zaa.get(apiKey) != null;
+        String clientName = apiKey.zab();
+        // Capacity is the name length plus 58 for the fixed text. String.valueOf makes a null name
+        // count as four characters.
+        String message =
+                new StringBuilder(String.valueOf(clientName).length() + 58)
+                        .append(StringDecoder.decode(-3642926165942764510L))
+                        .append(clientName)
+                        .append(StringDecoder.decode(-3642926234662241246L))
+                        .toString();
+        Preconditions.checkArgument(hasResultForClient, message);
+        return Preconditions.checkNotNull((ConnectionResult) zaa.get(apiKey));
+    }
+
+    /**
+     * Gets the connection result for the client corresponding to the apiKey.
+     *
+     * @param api used in an API call
+     * @return the corresponding {@link ConnectionResult}
+     */
+    public ConnectionResult getConnectionResult(HasApiKey<? extends Api.ApiOptions> api) {
+        // Same lookup as the GoogleApi overload, keyed by api.getApiKey().
+        ApiKey<? extends Api.ApiOptions> apiKey = api.getApiKey();
+        boolean hasResultForClient = zaa.get(apiKey) != null;
+        String clientName = apiKey.zab();
+        String message =
+                new StringBuilder(String.valueOf(clientName).length() + 58)
+                        .append(StringDecoder.decode(-3642926423640802270L))
+                        .append(clientName)
+                        .append(StringDecoder.decode(-3642926492360279006L))
+                        .toString();
+        Preconditions.checkArgument(hasResultForClient, message);
+        return Preconditions.checkNotNull((ConnectionResult) zaa.get(apiKey));
+    }
+
+    @Override
+    public String getMessage() {
+        // One entry per API: its name, a separator and its result.
+        ArrayList<String> issues = new ArrayList<>();
+        // Starts true, so an empty map gets the all-failed heading.
+        boolean allConnectionsFailed = true;
+        for (ApiKey key : (Set<ApiKey>) zaa.keySet()) {
+            ConnectionResult val = Preconditions.checkNotNull((ConnectionResult) zaa.get(key));
+            // A single successful result clears the all-failed flag.
+            allConnectionsFailed &= !val.isSuccess();
+            String message = key.zab();
+            String valueOf = String.valueOf(val);
+            issues.add(
+                    new StringBuilder(String.valueOf(message).length() + 2 + valueOf.length())
+                            .append(message)
+                            .append(StringDecoder.decode(-3642926681338840030L))
+                            .append(valueOf)
+                            .toString());
+        }
+        StringBuilder message = new StringBuilder();
+        String headStr;
+        // The heading tells whether every API failed or only some did.
+        if (allConnectionsFailed) {
+            headStr = StringDecoder.decode(-3642926694223741918L);
+        } else {
+            headStr = StringDecoder.decode(-3642926883202302942L);
+        }
+        message.append(headStr);
+        message.append(TextUtils.join(StringDecoder.decode(-3642926870317401054L), issues));
+        return message.toString();
+    }
+}

@@ -1,0 +1,8 @@
+package com.google.nsqmarket.apk.common;
+
+public interface InstanceProvider {
+    /**
+     * Returns an untyped Object, so each use must cast the result.
+     */
+    Object get();
+}

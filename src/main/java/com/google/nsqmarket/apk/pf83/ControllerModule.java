@@ -1,0 +1,7 @@
+package com.google.nsqmarket.apk.pf83;
+
+/**
+ * Abstract class with no members; it cannot be instantiated directly.
+ */
+public abstract class ControllerModule {
+}

@@ -1,0 +1,7 @@
+package com.google.nsqmarket.apk.pf83;
+
+/**
+ * Declares no members beyond those of BaseContract.
+ */
+public interface ExtendedContract extends BaseContract {
+}

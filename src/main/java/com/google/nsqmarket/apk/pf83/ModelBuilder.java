@@ -1,0 +1,7 @@
+package com.google.nsqmarket.apk.pf83;
+
+/**
+ * BaseFunction subtype that declares no members of its own.
+ */
+public interface ModelBuilder extends BaseFunction {
+}
