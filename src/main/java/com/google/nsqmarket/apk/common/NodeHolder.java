@@ -1,0 +1,5 @@
+package com.google.nsqmarket.apk.common;
+
+public interface NodeHolder {
+    TreeNode getNode();
+}
