@@ -13,8 +13,8 @@ public final class MeteredNetworkController extends ConstraintController {
    }
 
    public MeteredNetworkController(ConstraintTracker tracker) {
-      RuntimeChecks.checkNotNullParameter(tracker, EncodedStrings.decode(-3641308170157982686L));
       super(tracker);
+      RuntimeChecks.checkNotNullParameter(tracker, EncodedStrings.decode(-3641308170157982686L));
    }
 
    @Override

@@ -1,0 +1,7 @@
+package com.google.nsqmarket.apk.pf83;
+
+/**
+ * The contract that ExtendedContract extends.
+ */
+public interface BaseContract {
+}

@@ -1,0 +1,7 @@
+package com.google.nsqmarket.apk.pf83;
+
+/**
+ * A function object; ArityProvider and ModelBuilder are kinds of it.
+ */
+public interface BaseFunction {
+}

@@ -1,0 +1,7 @@
+package com.google.nsqmarket.apk.pf83;
+
+/**
+ * What ViewTags stores on a view.
+ */
+public interface TagPayload {
+}
