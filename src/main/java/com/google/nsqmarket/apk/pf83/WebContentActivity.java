@@ -88,7 +88,6 @@ public abstract class WebContentActivity extends BaseActivity implements AppWebV
     public final void setupWebView() {
         webView = new AppWebView(this, this);
         webView.setId(View.generateViewId());
-        webView.setVisibility(4);
         getContainer().addView(webView, getContainer().getChildCount());
         // Stretch the web view over the whole container.
         LayoutConstraints constraints = new LayoutConstraints();
@@ -99,6 +98,8 @@ public abstract class WebContentActivity extends BaseActivity implements AppWebV
         constraints.setWidth(webView.getId(), 0);
         constraints.setHeight(webView.getId(), 0);
         constraints.applyTo(getContainer());
+        // After applyTo, which sets the visibility the constraint set holds (VISIBLE).
+        webView.setVisibility(4);
         webView.setup(this, this);
     }
 

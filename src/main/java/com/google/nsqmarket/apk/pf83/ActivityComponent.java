@@ -1,0 +1,5 @@
+package com.google.nsqmarket.apk.pf83;
+
+public abstract class ActivityComponent {
+    public abstract void inject(TargetActivity target);
+}

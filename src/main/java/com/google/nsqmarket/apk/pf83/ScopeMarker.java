@@ -1,0 +1,9 @@
+package com.google.nsqmarket.apk.pf83;
+
+/**
+ * Only picks a constructor overload in ComponentHolder; never read.
+ */
+public final class ScopeMarker {
+    private ScopeMarker() {
+    }
+}

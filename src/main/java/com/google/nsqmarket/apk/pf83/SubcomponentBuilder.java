@@ -1,0 +1,5 @@
+package com.google.nsqmarket.apk.pf83;
+
+public interface SubcomponentBuilder {
+    Subcomponent build();
+}
