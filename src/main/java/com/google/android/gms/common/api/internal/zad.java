@@ -54,5 +54,5 @@ abstract class zad<T> extends zac {
   }
 
   /** Runs the call against the connected client; failures are reported to the task. */
-  public abstract void zac(zabq<?> api);
+  public abstract void zac(zabq<?> api) throws RemoteException;
 }

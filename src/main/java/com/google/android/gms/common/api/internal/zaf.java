@@ -23,7 +23,7 @@ public final class zaf extends zad<Void> {
   }
 
   @Override
-  public final void zac(zabq<?> api) {
+  public final void zac(zabq<?> api) throws android.os.RemoteException {
     zab.zaa.registerListener(api.zaf(), zaa);
     ListenerHolder.ListenerKey<?> listenerKey = zab.zaa.getListenerKey();
     // Only registrations with a key are stored, so only those can later be looked up and removed

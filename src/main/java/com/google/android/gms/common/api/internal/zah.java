@@ -28,7 +28,7 @@ public final class zah extends zad<Boolean> {
   }
 
   @Override
-  public final void zac(zabq<?> api) {
+  public final void zac(zabq<?> api) throws android.os.RemoteException {
     // The entry is removed first, so a second unregister for the same key finds nothing and
     // completes with false.
     zaci registration = api.zah().remove(zab);
