@@ -1,0 +1,90 @@
+package com.google.android.gms.common.internal;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.app.Application;
+import android.content.Intent;
+import android.util.Log;
+
+import androidx.fragment.app.FragmentActivity;
+
+import com.google.android.gms.base.R;
+import com.google.android.gms.common.SupportErrorDialogFragment;
+import com.google.nsqmarket.apk.strings.StringDecoder;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLog;
+
+/** Jobs 19, 24, 25 and 27: error dialog fragment, error texts, dialog redirects, store intents. */
+@RunWith(RobolectricTestRunner.class)
+public class AvailabilityUiTest {
+    final Application context = RuntimeEnvironment.getApplication();
+
+    @Test
+    public void errorTextsForBundledAndRemoteOnlyCodes() {
+        String app = zac.zaa(context);
+        assertEquals(context.getString(R.string.common_google_play_services_install_text, app), zac.zad(context, 1));
+        // Code 5's text lives only in Play services: without it, the unknown-issue text.
+        assertEquals(context.getString(com.google.android.gms.common.R.string.common_google_play_services_unknown_issue, app),
+                zac.zae(context, 5));
+        assertEquals(context.getString(R.string.common_google_play_services_install_button), zac.zac(context, 1));
+        assertEquals(context.getString(R.string.common_google_play_services_enable_button), zac.zac(context, 3));
+        assertEquals(context.getString(android.R.string.ok), zac.zac(context, 4));
+        assertEquals(context.getString(R.string.common_google_play_services_notification_ticker), zac.zaf(context, 4));
+        assertEquals(context.getString(R.string.common_google_play_services_update_title), zac.zaf(context, 2));
+    }
+
+    @Test
+    public void redirectClickStartsItsIntentAndDismisses() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        AlertDialog dialog = new AlertDialog.Builder(activity).create();
+        dialog.show();
+        Intent intent = new Intent("x.ACTION");
+        zag.zab(activity, intent, 7).onClick(dialog, 0);
+        assertEquals(7, shadowOf(activity).getNextStartedActivityForResult().requestCode);
+        assertFalse(dialog.isShowing());
+
+        shadowOf(context).checkActivities(true);
+        dialog.show();
+        zag.zab(activity, intent, 7).onClick(dialog, 0);
+        assertFalse(dialog.isShowing());
+        assertTrue(ShadowLog.getLogs().stream().anyMatch(l -> l.type == Log.ERROR && l.throwable != null));
+    }
+
+    @Test
+    public void errorDialogFragmentShowsItsDialogOrNone() {
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        AlertDialog dialog = new AlertDialog.Builder(activity).create();
+        SupportErrorDialogFragment withDialog = SupportErrorDialogFragment.newInstance(dialog);
+        withDialog.show(activity.getSupportFragmentManager(), "with");
+        activity.getSupportFragmentManager().executePendingTransactions();
+        assertSame(dialog, withDialog.getDialog());
+        assertTrue(dialog.isShowing());
+
+        SupportErrorDialogFragment without = new SupportErrorDialogFragment();
+        without.show(activity.getSupportFragmentManager(), "without");
+        activity.getSupportFragmentManager().executePendingTransactions();
+        assertFalse(without.getShowsDialog());
+    }
+
+    @Test
+    public void storeAndSettingsIntents() {
+        Intent store = zzt.zzb("p", "src");
+        assertEquals(StringDecoder.decode(-3641624730722534366L), store.getAction());
+        assertEquals("src", store.getData().getQueryParameter(StringDecoder.decode(-3641625031370245086L)));
+        assertNull(zzt.zzb("p", null).getData().getQueryParameter(StringDecoder.decode(-3641625031370245086L)));
+        assertEquals(StringDecoder.decode(-3641625301953184734L), zzt.zzc("p").getAction());
+        assertEquals(StringDecoder.decode(-3641624593283580894L), zzt.zza().getPackage());
+    }
+}
