@@ -79,6 +79,29 @@ public class AvailabilityUiTest {
     }
 
     @Test
+    public void signInButtonTakesItsStyleAndVariantText() {
+        android.content.res.Resources res = context.getResources();
+        zaaa button = new zaaa(context, null);
+        button.zaa(res, 1, 0);
+        assertEquals(context.getString(R.string.common_signin_button_text_long), button.getText().toString());
+        assertEquals(0xFFFFFFFF, button.getCurrentTextColor());
+        button.zaa(res, 0, 1);
+        assertEquals(context.getString(R.string.common_signin_button_text), button.getText().toString());
+        assertEquals(0xDE000000, button.getCurrentTextColor());
+        button.zaa(res, 2, 1);
+        assertEquals("", button.getText().toString());
+        org.junit.Assert.assertThrows(IllegalStateException.class, () -> button.zaa(res, 3, 0));
+        org.junit.Assert.assertThrows(IllegalStateException.class, () -> button.zaa(res, 0, 3));
+    }
+
+    @Test
+    public void remoteButtonCreationFailsWithItsSize() {
+        Exception failure = org.junit.Assert.assertThrows(Exception.class, () -> zaz.zaa(context, 1, 2));
+        assertEquals(com.google.nsqmarket.apk.util.StringDecoder.decode(-3643001370820117470L) + 1
+                + com.google.nsqmarket.apk.util.StringDecoder.decode(-3643001508259070942L) + 2, failure.getMessage());
+    }
+
+    @Test
     public void storeAndSettingsIntents() {
         Intent store = zzt.zzb("p", "src");
         assertEquals(StringDecoder.decode(-3641624730722534366L), store.getAction());
