@@ -1,6 +1,7 @@
 package com.google.nsqmarket.apk.pf83;
 
 import android.app.Activity;
+import android.content.ClipData;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
@@ -83,8 +84,24 @@ public class BaseWebView extends WebView {
         if (requestCode != FILE_CHOOSER_REQUEST || filePathCallback == null) {
             return;
         }
-        filePathCallback.onReceiveValue(WebChromeClient.FileChooserParams.parseResult(resultCode, data));
+        filePathCallback.onReceiveValue(pickedFiles(resultCode, data));
         filePathCallback = null;
+    }
+
+    /** The files in a chooser's result: none unless it is RESULT_OK with data. */
+    private static Uri[] pickedFiles(int resultCode, Intent data) {
+        if (resultCode != Activity.RESULT_OK || data == null) {
+            return null;
+        }
+        ClipData clip = data.getClipData();
+        if (clip == null) {
+            return data.getData() == null ? null : new Uri[] {data.getData()};
+        }
+        Uri[] uris = new Uri[clip.getItemCount()];
+        for (int i = 0; i < uris.length; i++) {
+            uris[i] = clip.getItemAt(i).getUri();
+        }
+        return uris;
     }
 
     public void release() {

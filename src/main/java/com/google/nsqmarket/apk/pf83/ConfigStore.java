@@ -19,7 +19,7 @@ import java.util.Map;
 
 /**
  * The remote config: a flat JSON object fetched from the URL in R.string.config_url, over the
- * defaults. When the fetch fails, the defaults alone stand.
+ * defaults. When the fetch fails, the defaults alone stand. A key that neither holds reads as "".
  */
 public class ConfigStore {
     private static final String TAG = "ConfigStore";
@@ -53,6 +53,6 @@ public class ConfigStore {
 
     public String getString(String key) {
         Object value = values.get(key);
-        return value == null ? null : value.toString();
+        return value == null ? "" : value.toString();
     }
 }

@@ -1,5 +1,6 @@
 package com.google.nsqmarket.apk.pf83;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNotSame;
@@ -8,10 +9,20 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.content.ClipData;
 import android.content.Context;
+import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.content.pm.PackageManager;
 import android.net.Uri;
+import android.os.Bundle;
 import android.os.Looper;
+import android.os.PersistableBundle;
 import android.view.View;
+import android.webkit.WebChromeClient;
+
+import androidx.test.platform.app.InstrumentationRegistry;
 
 import com.google.nsqmarket.apk.R;
 import com.onesignal.OneSignal;
@@ -20,6 +31,8 @@ import com.sun.net.httpserver.HttpServer;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
 
 import org.junit.After;
 import org.junit.Before;
@@ -43,6 +56,7 @@ public class StartAndWebScreenTest {
     public void reset() {
         OneSignal.appId = null;
         OneSignal.externalId = null;
+        OneSignal.getNotifications().permissionRequests = 0;
     }
 
     @After
@@ -128,13 +142,66 @@ public class StartAndWebScreenTest {
     }
 
     @Test
-    public void pushWithoutAStoredIdLogsNobodyIn() throws Exception {
-        serve("{\"" + WEB + "\": true, \"" + PUSH + "\": true, \"" + URL + "\": \"http://127.0.0.1/\"}");
+    public void pushWithoutAStoredIdLogsNobodyInAndNoUrlLoadsNothing() throws Exception {
+        serve("{\"" + WEB + "\": true, \"" + PUSH + "\": true, \"" + PUSH_APP + "\": \"app-2\"}");
         TargetActivity activity = launch();
-        assertNotNull(activity.webView);
+        assertEquals("", shadowOf(activity.webView).getLastLoadedUrl());
+        assertEquals("app-2", OneSignal.appId);
+        assertEquals(1, OneSignal.getNotifications().permissionRequests);
         assertNull(OneSignal.externalId);
         // With no page to go back to, back ends the web flow.
         activity.onBackPressed();
         assertEquals(View.GONE, loading(activity).getVisibility());
+    }
+
+    @Test
+    public void aPickedFileReachesThePageAndACancelGivesNone() throws Exception {
+        serve("{\"" + WEB + "\": true, \"" + URL + "\": \"http://127.0.0.1/\"}");
+        TargetActivity activity = launch();
+        WebChromeClient chrome = shadowOf(activity.webView).getWebChromeClient();
+        Intent chooser = new Intent(Intent.ACTION_GET_CONTENT);
+        WebChromeClient.FileChooserParams params = new WebChromeClient.FileChooserParams() {
+            @Override public int getMode() { return MODE_OPEN; }
+            @Override public String[] getAcceptTypes() { return new String[0]; }
+            @Override public boolean isCaptureEnabled() { return false; }
+            @Override public CharSequence getTitle() { return null; }
+            @Override public String getFilenameHint() { return null; }
+            @Override public Intent createIntent() { return chooser; }
+        };
+        List<Uri[]> received = new ArrayList<>();
+        Uri picked = Uri.parse("content://files/1");
+
+        chrome.onShowFileChooser(activity.webView, received::add, params);
+        assertEquals(BaseWebView.FILE_CHOOSER_REQUEST, shadowOf(activity).peekNextStartedActivityForResult().requestCode);
+        shadowOf(activity).receiveResult(chooser, Activity.RESULT_OK, new Intent().setData(picked));
+        chrome.onShowFileChooser(activity.webView, received::add, params);
+        Intent many = new Intent();
+        many.setClipData(ClipData.newRawUri("", picked));
+        many.getClipData().addItem(new ClipData.Item(Uri.parse("content://files/2")));
+        shadowOf(activity).receiveResult(chooser, Activity.RESULT_OK, many);
+        chrome.onShowFileChooser(activity.webView, received::add, params);
+        shadowOf(activity).receiveResult(chooser, Activity.RESULT_CANCELED, null);
+
+        assertArrayEquals(new Uri[] {picked}, received.get(0));
+        assertArrayEquals(new Uri[] {picked, Uri.parse("content://files/2")}, received.get(1));
+        assertNull(received.get(2));
+    }
+
+    @Test
+    public void theLauncherSavesTheWebHistoryAndARestoredScreenGetsItBack() throws Exception {
+        serve("{\"" + WEB + "\": true, \"" + URL + "\": \"http://127.0.0.1/\"}");
+        TargetActivity activity = launch();
+        // Robolectric's package manager drops persistableMode, so read it from the built package.
+        ActivityInfo info = activity.getPackageManager()
+                .getPackageArchiveInfo("target/resources.ap_", PackageManager.GET_ACTIVITIES).activities[0];
+        assertEquals(ActivityInfo.PERSIST_ACROSS_REBOOTS, info.persistableMode);
+        shadowOf(activity.webView).pushEntryToHistory("http://127.0.0.1/a");
+        Bundle saved = new Bundle();
+        // The framework saves a persistable activity through the two-argument form.
+        InstrumentationRegistry.getInstrumentation().callActivityOnSaveInstanceState(activity, saved, new PersistableBundle());
+
+        TargetActivity restored = launch();
+        InstrumentationRegistry.getInstrumentation().callActivityOnRestoreInstanceState(restored, saved);
+        assertEquals("http://127.0.0.1/a", restored.webView.copyBackForwardList().getCurrentItem().getUrl());
     }
 }
