@@ -6,6 +6,7 @@ import com.google.android.gms.common.GoogleApiAvailability;
 import com.google.android.gms.common.GooglePlayServicesNotAvailableException;
 import com.google.android.gms.common.GooglePlayServicesRepairableException;
 import com.google.android.gms.dynamite.DynamiteModule;
+import com.google.nsqmarket.apk.text.EncodedStrings;
 
 /**
  * Installs the security provider that Google Play services ships.
@@ -27,7 +28,7 @@ public final class ProviderInstaller {
         if (code != 0) {
             if (zza().isUserResolvableError(code)) {
                 throw new GooglePlayServicesRepairableException(code, "Google Play services not available",
-                        zza().getErrorResolutionIntent(context, code, "e"));
+                        zza().getErrorResolutionIntent(context, code, EncodedStrings.decode(-3641686273308918750L)));
             }
             throw new GooglePlayServicesNotAvailableException(code);
         }

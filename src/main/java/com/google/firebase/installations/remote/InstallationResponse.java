@@ -20,6 +20,10 @@ public abstract class InstallationResponse {
 
     public abstract Builder toBuilder();
 
+    public static Builder builder() {
+        return new AutoValue_InstallationResponse.Builder();
+    }
+
     public abstract static class Builder {
         public abstract Builder setUri(String uri);
 

@@ -16,6 +16,10 @@ public abstract class TokenResult {
 
     public abstract Builder toBuilder();
 
+    public static Builder builder() {
+        return new AutoValue_TokenResult.Builder();
+    }
+
     public abstract static class Builder {
         public abstract Builder setToken(String token);
 

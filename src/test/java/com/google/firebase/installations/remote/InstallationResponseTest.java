@@ -9,7 +9,7 @@ import org.junit.Test;
 public class InstallationResponseTest {
     @Test
     public void responsesAreBuiltCopiedAndComparedByValue() {
-        InstallationResponse response = new AutoValue_InstallationResponse.Builder().setUri("u").setFid("f")
+        InstallationResponse response = InstallationResponse.builder().setUri("u").setFid("f")
                 .setRefreshToken("r").setResponseCode(InstallationResponse.ResponseCode.OK).build();
         InstallationResponse copy = response.toBuilder().build();
         assertEquals(response, copy);

@@ -10,7 +10,9 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.Application;
+import android.content.DialogInterface;
 import android.content.Intent;
+import android.os.Looper;
 import android.util.Log;
 
 import androidx.fragment.app.FragmentActivity;
@@ -66,11 +68,15 @@ public class AvailabilityUiTest {
     public void errorDialogFragmentShowsItsDialogOrNone() {
         FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         AlertDialog dialog = new AlertDialog.Builder(activity).create();
-        SupportErrorDialogFragment withDialog = SupportErrorDialogFragment.newInstance(dialog);
+        DialogInterface[] cancelled = {null};
+        SupportErrorDialogFragment withDialog = SupportErrorDialogFragment.newInstance(dialog, d -> cancelled[0] = d);
         withDialog.show(activity.getSupportFragmentManager(), "with");
         activity.getSupportFragmentManager().executePendingTransactions();
         assertSame(dialog, withDialog.getDialog());
         assertTrue(dialog.isShowing());
+        dialog.cancel();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertSame(dialog, cancelled[0]);
 
         SupportErrorDialogFragment without = new SupportErrorDialogFragment();
         without.show(activity.getSupportFragmentManager(), "without");

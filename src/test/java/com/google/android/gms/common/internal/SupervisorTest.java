@@ -44,7 +44,8 @@ public class SupervisorTest {
         ComponentName service = new ComponentName("p", "p.Service");
         Binder binder = new Binder();
         shadowOf(context).setComponentNameAndServiceForBindService(service, binder);
-        zzr supervisor = new zzr(context, Looper.getMainLooper());
+        GmsClientSupervisor supervisor = GmsClientSupervisor.getInstance(context);
+        assertSame(supervisor, GmsClientSupervisor.getInstance(context));
         zzn key = new zzn(service, 129);
         Caller first = new Caller();
         Caller second = new Caller();

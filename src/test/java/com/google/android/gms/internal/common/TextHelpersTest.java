@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 
 import com.google.nsqmarket.apk.text.EncodedStrings;
 
+import java.util.ArrayList;
 import java.util.List;
 import java.util.ListIterator;
 import java.util.NoSuchElementException;
@@ -55,9 +56,9 @@ public class TextHelpersTest {
         });
         assertEquals(List.of("a", "", "b", ""), splitter.zzf("a,,b,"));
         assertEquals(List.of("a", "b"), splitter.zzb().zzf("a,,b,"));
-        Iterable<?> lazy = splitter.zzb().zzd("x,y");
-        assertEquals(lazy.toString(), lazy.toString());
-        assertTrue(lazy.toString().startsWith("[x"));
+        List<Object> lazy = new ArrayList<>();
+        splitter.zzb().zzd("x,,y").forEach(lazy::add);
+        assertEquals(List.of("x", "y"), lazy);
     }
 
     @Test
