@@ -24,7 +24,7 @@ public final class zzt {
 
     public static Intent zzb(String str, String parameterValue) {
         Intent intent = new Intent(StringDecoder.decode(-3641624730722534366L));
-        Uri.Builder appendQueryParameter = Uri.parse(StringDecoder.decode(-3641624846686651358L)).buildUpon().appendQueryParameter(StringDecoder.decode(-3641624919701095390L), StringDecoder.decode(-3641624932585997278L));
+        Uri.Builder appendQueryParameter = Uri.parse(StringDecoder.decode(-3641624846686651358L)).buildUpon().appendQueryParameter(StringDecoder.decode(-3641624919701095390L), str);
         // The second query parameter is added only for a non-empty value. Null or an empty string
         // leaves just the first.
         if (!TextUtils.isEmpty(parameterValue)) {
@@ -39,7 +39,7 @@ public final class zzt {
 
     public static Intent zzc(String str) {
         // Opaque URI from a scheme and a scheme-specific part, with no fragment.
-        Uri fromParts = Uri.fromParts(StringDecoder.decode(-3641625168809198558L), StringDecoder.decode(-3641625203168936926L), null);
+        Uri fromParts = Uri.fromParts(StringDecoder.decode(-3641625168809198558L), str, null);
         Intent intent = new Intent(StringDecoder.decode(-3641625301953184734L));
         intent.setData(fromParts);
         return intent;

@@ -112,8 +112,10 @@ public class AvailabilityUiTest {
         Intent store = zzt.zzb("p", "src");
         assertEquals(StringDecoder.decode(-3641624730722534366L), store.getAction());
         assertEquals("src", store.getData().getQueryParameter(StringDecoder.decode(-3641625031370245086L)));
+        assertEquals("p", store.getData().getQueryParameter(StringDecoder.decode(-3641624919701095390L)));
         assertNull(zzt.zzb("p", null).getData().getQueryParameter(StringDecoder.decode(-3641625031370245086L)));
         assertEquals(StringDecoder.decode(-3641625301953184734L), zzt.zzc("p").getAction());
+        assertEquals("p", zzt.zzc("p").getData().getSchemeSpecificPart());
         assertEquals(StringDecoder.decode(-3641624593283580894L), zzt.zza().getPackage());
     }
 }
