@@ -2,10 +2,11 @@ package com.google.android.gms.common.api;
 
 import android.text.TextUtils;
 
+import androidx.collection.ArrayMap;
+
 import com.google.android.gms.common.ConnectionResult;
 import com.google.android.gms.common.api.internal.ApiKey;
 import com.google.android.gms.common.internal.Preconditions;
-import com.google.nsqmarket.apk.util.KeyedMap;
 import com.google.nsqmarket.apk.util.StringDecoder;
 
 import java.util.ArrayList;
@@ -18,9 +19,9 @@ public class AvailabilityException extends Exception {
     /**
      * Maps each ApiKey to the ConnectionResult of that API.
      */
-    private final KeyedMap zaa;
+    private final ArrayMap zaa;
 
-    public AvailabilityException(KeyedMap connectionResultMap) {
+    public AvailabilityException(ArrayMap connectionResultMap) {
         this.zaa = connectionResultMap;
     }
 

@@ -8,9 +8,10 @@ import android.graphics.drawable.Drawable;
 import android.util.AttributeSet;
 import android.widget.Button;
 
+import androidx.core.graphics.drawable.DrawableCompat;
+
 import com.google.android.gms.base.R;
 import com.google.android.gms.common.util.DeviceProperties;
-import com.google.nsqmarket.apk.util.DrawableHelper;
 import com.google.nsqmarket.apk.util.StringDecoder;
 
 /**
@@ -58,9 +59,9 @@ public final class zaaa extends Button {
         }
         // Tint is set through the returned wrapper, so that wrapper, not the raw drawable, has to
         // become the background.
-        Drawable icon = DrawableHelper.wrap(res.getDrawable(buttonIcon));
-        DrawableHelper.setTintList(icon, res.getColorStateList(R.color.common_google_signin_btn_tint));
-        DrawableHelper.setTintMode(icon, PorterDuff.Mode.SRC_ATOP);
+        Drawable icon = DrawableCompat.wrap(res.getDrawable(buttonIcon));
+        DrawableCompat.setTintList(icon, res.getColorStateList(R.color.common_google_signin_btn_tint));
+        DrawableCompat.setTintMode(icon, PorterDuff.Mode.SRC_ATOP);
         setBackgroundDrawable(icon);
         setTextColor(Preconditions.checkNotNull(res.getColorStateList(zab(buttonStyle, R.color.common_google_signin_btn_text_dark, R.color.common_google_signin_btn_text_light, R.color.common_google_signin_btn_text_light))));
         if (buttonVariant == 0) {

@@ -6,12 +6,13 @@ import android.content.res.Resources;
 import android.text.TextUtils;
 import android.util.Log;
 
+import androidx.collection.SimpleArrayMap;
+import androidx.core.os.ConfigurationCompat;
+
 import com.google.android.gms.base.R;
 import com.google.android.gms.common.GooglePlayServicesUtil;
 import com.google.android.gms.common.util.DeviceProperties;
 import com.google.android.gms.common.wrappers.Wrappers;
-import com.google.nsqmarket.apk.util.ConfigurationHelper;
-import com.google.nsqmarket.apk.util.KeyValueMap;
 import com.google.nsqmarket.apk.util.StringDecoder;
 
 import java.util.Locale;
@@ -30,7 +31,7 @@ public final class zac {
      * Cache of remote strings keyed by resource name. It is cleared whenever the first configured
      * locale changes.
      */
-    private static final KeyValueMap zaa = new KeyValueMap();
+    private static final SimpleArrayMap zaa = new SimpleArrayMap();
 
     /**
      * The fallback runs only when the label lookup throws. It uses ApplicationInfo.name and then
@@ -210,7 +211,7 @@ public final class zac {
         synchronized (zaa) {
             Resources resources = context.getResources();
             // Only the first locale in the configuration's list decides which language is cached.
-            Locale mLocale = ConfigurationHelper.getLocales(resources.getConfiguration()).get(0);
+            Locale mLocale = ConfigurationCompat.getLocales(resources.getConfiguration()).get(0);
             // On the first call zab is null, so the comparison fails and the empty cache is
             // cleared harmlessly.
             if (!mLocale.equals(zab)) {

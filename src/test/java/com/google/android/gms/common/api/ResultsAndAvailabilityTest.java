@@ -10,11 +10,12 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 
+import androidx.collection.ArrayMap;
+
 import com.google.android.gms.common.ConnectionResult;
 import com.google.android.gms.common.api.internal.BasePendingResult;
 import com.google.android.gms.common.api.internal.zal;
 import com.google.android.gms.tasks.Task;
-import com.google.nsqmarket.apk.util.KeyedMap;
 import com.google.nsqmarket.apk.util.StringDecoder;
 
 import java.util.List;
@@ -42,7 +43,7 @@ public class ResultsAndAvailabilityTest {
     public void availabilityExceptionGivesCheckedResultsAndSaysWhetherAllFailed() {
         GoogleApi<Api.ApiOptions> a = api("a");
         GoogleApi<Api.ApiOptions> b = api("b");
-        KeyedMap<Object, ConnectionResult> results = new KeyedMap<>();
+        ArrayMap<Object, ConnectionResult> results = new ArrayMap<>();
         results.put(a.getApiKey(), new ConnectionResult(7));
         AvailabilityException exception = new AvailabilityException(results);
         assertEquals(7, exception.getConnectionResult(a).getErrorCode());

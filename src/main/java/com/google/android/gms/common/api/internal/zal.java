@@ -1,27 +1,28 @@
 package com.google.android.gms.common.api.internal;
 
+import androidx.collection.ArrayMap;
+
 import com.google.android.gms.common.ConnectionResult;
 import com.google.android.gms.common.api.AvailabilityException;
 import com.google.android.gms.common.api.HasApiKey;
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.TaskCompletionSource;
-import com.google.nsqmarket.apk.pf83.ModuleAbstract;
 
 import java.util.Map;
 import java.util.Set;
 
 public final class zal {
-    private final ModuleAbstract zab;
+    private final ArrayMap zab;
     private final TaskCompletionSource<Map<ApiKey<?>, String>> zac;
     private boolean zae;
-    private final ModuleAbstract zaa;
+    private final ArrayMap zaa;
     private int zad;
 
     public zal(Iterable<? extends HasApiKey<?>> apis) {
-        this.zab = new ModuleAbstract();
+        this.zab = new ArrayMap();
         this.zac = new TaskCompletionSource<>();
         this.zae = false;
-        this.zaa = new ModuleAbstract();
+        this.zaa = new ArrayMap();
 
         // Duplicate keys collapse into one entry, so the countdown counts distinct APIs only.
         for (HasApiKey<?> api : apis) {
