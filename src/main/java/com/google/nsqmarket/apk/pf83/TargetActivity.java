@@ -3,6 +3,8 @@ package com.google.nsqmarket.apk.pf83;
 import android.os.Bundle;
 import android.view.View;
 
+import androidx.constraintlayout.widget.ConstraintLayout;
+
 import com.google.nsqmarket.apk.R;
 
 /**
@@ -28,7 +30,7 @@ public class TargetActivity extends WebContentActivity {
     }
 
     @Override
-    public ConstraintContainer getContainer() {
+    public ConstraintLayout getContainer() {
         return findViewById(R.id.container);
     }
 

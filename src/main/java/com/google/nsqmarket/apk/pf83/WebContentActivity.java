@@ -8,7 +8,9 @@ import android.os.Handler;
 import android.os.PersistableBundle;
 import android.view.MenuItem;
 import android.view.View;
-import android.webkit.WebView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.constraintlayout.widget.ConstraintSet;
 
 import com.onesignal.Continue;
 import com.onesignal.OneSignal;
@@ -29,7 +31,7 @@ public abstract class WebContentActivity extends BaseActivity implements AppWebV
 
     public abstract boolean isWebModeEnabled();
 
-    public abstract ConstraintContainer getContainer();
+    public abstract ConstraintLayout getContainer();
 
     public abstract void finishLoading();
 
@@ -75,31 +77,30 @@ public abstract class WebContentActivity extends BaseActivity implements AppWebV
         setupWebView();
         String url = config.getString(StringDecoder.decode(-3639245628078195678L));
         // The configured URL is rewritten by prefs.buildUrl before loading.
-        String additionalParams = prefs.buildUrl(Uri.parse(url));
-        webView.loadUrl(additionalParams);
+        webView.loadUrl(prefs.buildUrl(Uri.parse(url)));
         // The page loads hidden and is shown 1.5 seconds later.
         new Handler(getMainLooper()).postDelayed(this::showWebView, 1500L);
     }
 
     /**
-     * The view is added last so it draws over existing children. Visibility 4 (INVISIBLE) keeps
-     * its layout space while hidden.
+     * The view is added last so it draws over existing children. INVISIBLE keeps its layout space
+     * while hidden.
      */
     public final void setupWebView() {
         webView = new AppWebView(this, this);
         webView.setId(View.generateViewId());
         getContainer().addView(webView, getContainer().getChildCount());
         // Stretch the web view over the whole container.
-        LayoutConstraints constraints = new LayoutConstraints();
-        constraints.connect(webView.getId(), 4, 0, 4);
-        constraints.connect(webView.getId(), 3, 0, 3);
-        constraints.connect(webView.getId(), 2, 0, 2);
-        constraints.connect(webView.getId(), 1, 0, 1);
-        constraints.setWidth(webView.getId(), 0);
-        constraints.setHeight(webView.getId(), 0);
+        ConstraintSet constraints = new ConstraintSet();
+        constraints.connect(webView.getId(), ConstraintSet.BOTTOM, ConstraintSet.PARENT_ID, ConstraintSet.BOTTOM);
+        constraints.connect(webView.getId(), ConstraintSet.TOP, ConstraintSet.PARENT_ID, ConstraintSet.TOP);
+        constraints.connect(webView.getId(), ConstraintSet.RIGHT, ConstraintSet.PARENT_ID, ConstraintSet.RIGHT);
+        constraints.connect(webView.getId(), ConstraintSet.LEFT, ConstraintSet.PARENT_ID, ConstraintSet.LEFT);
+        constraints.constrainWidth(webView.getId(), ConstraintSet.MATCH_CONSTRAINT);
+        constraints.constrainHeight(webView.getId(), ConstraintSet.MATCH_CONSTRAINT);
         constraints.applyTo(getContainer());
         // After applyTo, which sets the visibility the constraint set holds (VISIBLE).
-        webView.setVisibility(4);
+        webView.setVisibility(View.INVISIBLE);
         webView.setup(this, this);
     }
 
@@ -107,8 +108,7 @@ public abstract class WebContentActivity extends BaseActivity implements AppWebV
         if (webView == null) {
             return;
         }
-        // 0 is VISIBLE.
-        webView.setVisibility(0);
+        webView.setVisibility(View.VISIBLE);
     }
 
     public void showFallback() {
@@ -139,15 +139,14 @@ public abstract class WebContentActivity extends BaseActivity implements AppWebV
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        BaseWebView webView2 = this.webView;
-        if (webView2 == null) {
+        if (webView == null) {
             return;
         }
-        webView2.handleActivityResult(requestCode, resultCode, data);
+        webView.handleActivityResult(requestCode, resultCode, data);
     }
 
     @Override
-    public void onDownloadRequested(String requestCode, String action, String packageName, long versionCode, String version, String versionName) {
+    public void onDownloadRequested(String url, String userAgent, String contentDisposition, long contentLength, String mimeType, String fileName) {
     }
 
     @Override
@@ -165,9 +164,8 @@ public abstract class WebContentActivity extends BaseActivity implements AppWebV
      */
     @Override
     public void onBackPressed() {
-        AppWebView appWebView = this.webView;
-        if (appWebView != null) {
-            appWebView.goBack();
+        if (webView != null) {
+            webView.goBack();
         } else if (getFragmentStack().getEntryCount() > 0) {
             super.onBackPressed();
         }
@@ -191,54 +189,50 @@ public abstract class WebContentActivity extends BaseActivity implements AppWebV
     @Override
     public void onRestoreInstanceState(Bundle savedInstanceState) {
         super.onRestoreInstanceState(savedInstanceState);
-        WebView webView2 = this.webView;
-        if (webView2 == null) {
+        if (webView == null) {
             return;
         }
-        webView2.restoreState(savedInstanceState);
+        webView.restoreState(savedInstanceState);
     }
 
     @Override
     public void onDestroy() {
         super.onDestroy();
-        BaseWebView webView2 = this.webView;
-        if (webView2 == null) {
+        if (webView == null) {
             return;
         }
-        webView2.release();
+        webView.release();
     }
 
     /**
      * Clears the session only when both container and view exist. The view itself stays in place.
      */
     public final void cleanupWebView() {
-        if (!(getContainer() == null || webView == null)) {
+        if (getContainer() != null && webView != null) {
             AppWebView.clearSession();
         }
     }
 
     @Override
-    public void onPageError(int hues, String description, String message) {
+    public void onPageError(int errorCode, String description, String url) {
     }
 
     @Override
     public void onSaveInstanceState(Bundle outState, PersistableBundle outPersistentState) {
         super.onSaveInstanceState(outState, outPersistentState);
-        WebView webView2 = this.webView;
-        if (webView2 == null) {
+        if (webView == null) {
             return;
         }
-        webView2.saveState(outState);
+        webView.saveState(outState);
     }
 
     @Override
     public void onResume() {
         super.onResume();
-        BaseWebView webView2 = this.webView;
-        if (webView2 == null) {
+        if (webView == null) {
             return;
         }
-        webView2.onResume();
+        webView.onResume();
     }
 
     @Override
