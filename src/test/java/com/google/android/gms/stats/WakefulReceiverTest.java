@@ -8,7 +8,7 @@ import android.content.ComponentName;
 import android.content.Intent;
 import android.os.PowerManager;
 
-import com.google.nsqmarket.apk.pf83.KotlinJavaAndroid;
+import androidx.legacy.content.WakefulBroadcastReceiver;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowPowerManager;
 
-/** Job 33: completing a wakeful intent releases its wake lock. */
+/** Completing a wakeful intent releases its wake lock. */
 @RunWith(RobolectricTestRunner.class)
 public class WakefulReceiverTest {
     @Test
@@ -25,7 +25,7 @@ public class WakefulReceiverTest {
         assertFalse(GCoreWakefulBroadcastReceiver.completeWakefulIntent(context, null));
         assertFalse(GCoreWakefulBroadcastReceiver.completeWakefulIntent(context, new Intent()));
         Intent intent = new Intent().setComponent(new ComponentName(context, "p.Service"));
-        KotlinJavaAndroid.startWakefulService(context, intent);
+        WakefulBroadcastReceiver.startWakefulService(context, intent);
         PowerManager.WakeLock lock = ShadowPowerManager.getLatestWakeLock();
         assertTrue(lock.isHeld());
         assertTrue(GCoreWakefulBroadcastReceiver.completeWakefulIntent(context, intent));
