@@ -1,6 +1,6 @@
 /*
- * Stand-in for the part of androidx.work that the app calls (no androidx.work artifact is used:
- * the app calls members it doesn't have). Only the two values that MatchSupport checks.
+ * Stand-in for a part of androidx.work that the app calls and the androidx.work artifact doesn't
+ * hold under this name. Only the two values that MatchSupport checks.
  */
 package androidx.work;
 

@@ -1,5 +1,6 @@
 package com.google.nsqmarket.apk.pf83;
 
+import androidx.work.NetworkType;
 import androidx.work.impl.model.WorkSpec;
 
 public final class MeteredNetworkController extends ConstraintController {
@@ -21,7 +22,7 @@ public final class MeteredNetworkController extends ConstraintController {
    public boolean hasConstraint(WorkSpec workSpec) {
       RuntimeChecks.checkNotNullParameter(workSpec, EncodedStrings.decode(-3641308204517721054L));
       // Only work whose constraints require a metered network is governed by this controller.
-      return workSpec.constraints.ModuleSingleton() == RequiredNetwork.METERED;
+      return workSpec.constraints.getRequiredNetworkType() == NetworkType.METERED;
    }
 
    public boolean accepts(NetworkState value) {

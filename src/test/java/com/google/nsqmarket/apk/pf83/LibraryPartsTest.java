@@ -13,6 +13,7 @@ import android.net.Uri;
 import android.view.View;
 
 import androidx.work.Constraints;
+import androidx.work.NetworkType;
 import androidx.work.WriterCore;
 import androidx.work.impl.model.WorkSpec;
 
@@ -27,7 +28,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Jobs 7 to 11 and 13, 15 to 17; names read through the decoder are given as its placeholders. */
+/** The app's library parts; names read through the decoder are given as its placeholders. */
 @RunWith(RobolectricTestRunner.class)
 public class LibraryPartsTest {
     @Test
@@ -88,11 +89,17 @@ public class LibraryPartsTest {
     @Test
     public void meteredControllerGovernsMeteredWorkAndHoldsItOnMeteredNetworks() {
         MeteredNetworkController controller = new MeteredNetworkController(new ConstraintTracker());
-        assertTrue(controller.hasConstraint(new WorkSpec(new Constraints(RequiredNetwork.METERED))));
-        assertFalse(controller.hasConstraint(new WorkSpec(new Constraints(RequiredNetwork.UNMETERED))));
+        assertTrue(controller.hasConstraint(workNeeding(NetworkType.METERED)));
+        assertFalse(controller.hasConstraint(workNeeding(NetworkType.UNMETERED)));
         assertFalse(controller.isConstrained(new NetworkState(true, true)));
         assertTrue(controller.isConstrained(new NetworkState(true, false)));
         assertTrue(controller.isConstrained(new NetworkState(false, true)));
+    }
+
+    private static WorkSpec workNeeding(NetworkType network) {
+        WorkSpec spec = new WorkSpec("w", "Worker");
+        spec.constraints = new Constraints.Builder().setRequiredNetworkType(network).build();
+        return spec;
     }
 
     @Test

@@ -1,8 +1,0 @@
-package com.google.nsqmarket.apk.pf83;
-
-/**
- * The network that a piece of work needs.
- */
-public enum RequiredNetwork {
-   NOT_REQUIRED, CONNECTED, UNMETERED, NOT_ROAMING, METERED
-}
