@@ -15,7 +15,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 29: the availability notification handler. */
+/** The availability notification handler. */
 @RunWith(RobolectricTestRunner.class)
 public class AvailabilityHandlerTest {
     @Test

@@ -17,7 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 18: package signature verification. */
+/** Package signature verification. */
 @RunWith(RobolectricTestRunner.class)
 public class VerificationTest {
     @Test

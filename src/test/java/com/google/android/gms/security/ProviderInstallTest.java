@@ -16,7 +16,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 31: the provider install on a device without Play services. */
+/** The provider install on a device without Play services. */
 @RunWith(RobolectricTestRunner.class)
 public class ProviderInstallTest {
     @Test

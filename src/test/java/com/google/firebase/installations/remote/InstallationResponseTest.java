@@ -5,7 +5,7 @@ import static org.junit.Assert.assertNotEquals;
 
 import org.junit.Test;
 
-/** Job 34: installation response values (TokenResult's build stops on its hidden missing-field text). */
+/** Installation response values (TokenResult's build stops on its hidden missing-field text). */
 public class InstallationResponseTest {
     @Test
     public void responsesAreBuiltCopiedAndComparedByValue() {

@@ -22,7 +22,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Jobs 3 to 6. SQL and column names are hidden strings: the cursors use the same placeholders. */
+/** Schema migration and reading, node reachability, context provision. SQL and column names are
+ * hidden strings: the cursors use the same placeholders. */
 @RunWith(RobolectricTestRunner.class)
 public class CommonPartsTest {
     static String d(long id) {

@@ -26,7 +26,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Jobs 12 and 14. */
+/** Night mode from sun times or the clock, and service providers from resource files. */
 @RunWith(RobolectricTestRunner.class)
 public class NightAndProvidersTest {
     static final String GPS = StringDecoder.decode(-3642557533194716126L);

@@ -43,7 +43,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowWebView;
 
-/** Jobs 1 and 2: the start and the web content screen, with the config served on 127.0.0.1. */
+/** The start and the web content screen, with the config served on 127.0.0.1. */
 @RunWith(RobolectricTestRunner.class)
 public class StartAndWebScreenTest {
     static final String WEB = StringDecoder.decode(-3639245537883882462L);

@@ -26,7 +26,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Jobs 20 and 21: availability results, batch and boolean results. */
+/** Availability results, batch and boolean results. */
 @RunWith(RobolectricTestRunner.class)
 public class ResultsAndAvailabilityTest {
     static GoogleApi<Api.ApiOptions> api(String name) {

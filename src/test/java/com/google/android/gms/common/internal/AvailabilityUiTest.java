@@ -28,7 +28,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLog;
 
-/** Jobs 19, 24, 25 and 27: error dialog fragment, error texts, dialog redirects, store intents. */
+/** Error dialog fragment, error texts, dialog redirects, store intents. */
 @RunWith(RobolectricTestRunner.class)
 public class AvailabilityUiTest {
     final Application context = RuntimeEnvironment.getApplication();

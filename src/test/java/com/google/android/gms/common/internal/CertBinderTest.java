@@ -14,7 +14,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 28: the certificate-data stub and proxy, each with a binder speaking its own token. */
+/** The certificate-data stub and proxy, each with a binder speaking its own token. */
 @RunWith(RobolectricTestRunner.class)
 public class CertBinderTest {
     @Test

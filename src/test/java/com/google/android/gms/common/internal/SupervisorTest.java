@@ -21,7 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 26: the service binding supervisor and its keys. */
+/** The service binding supervisor and its keys. */
 @RunWith(RobolectricTestRunner.class)
 public class SupervisorTest {
     static final class Caller implements ServiceConnection {

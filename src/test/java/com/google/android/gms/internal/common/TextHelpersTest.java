@@ -14,7 +14,7 @@ import java.util.NoSuchElementException;
 
 import org.junit.Test;
 
-/** Job 30: bounds checks, lenient format, splitter and list cursor. */
+/** Bounds checks, lenient format, splitter and list cursor. */
 public class TextHelpersTest {
     static String d(long id) {
         return EncodedStrings.decode(id);

@@ -21,7 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Jobs 28 (sign-in binder calls) and 32 (sign-in API descriptors). */
+/** Sign-in binder calls and sign-in API descriptors. */
 @RunWith(RobolectricTestRunner.class)
 public class SignInTest {
     @Test

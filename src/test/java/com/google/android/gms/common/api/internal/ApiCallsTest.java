@@ -21,7 +21,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 22: API calls run into tasks, result tracking and the failure listener. */
+/** API calls run into tasks, result tracking and the failure listener. */
 @RunWith(RobolectricTestRunner.class)
 public class ApiCallsTest {
     interface Body<T> {
