@@ -3,9 +3,9 @@ package com.google.nsqmarket.apk.common;
 public class ReachabilityNode extends TreeNode implements NodeBehavior {
     public final boolean reachable;
 
-    public ReachabilityNode(NodeConfig p) {
+    public ReachabilityNode(NodeConfig config) {
         super(true);
-        applyConfig(p);
+        applyConfig(config);
         // Computed once, after applyConfig has run. The field is final, so later changes to the
         // ancestors never update it.
         reachable = computeReachable();
@@ -23,35 +23,35 @@ public class ReachabilityNode extends TreeNode implements NodeBehavior {
 
     // Walks up the ancestors and reports whether any of them is reachable.
     public final boolean computeReachable() {
-        NodeHolder p;
+        NodeHolder holder;
         ParentRef parent = getParent();
         if (parent instanceof ParentNodeHolder) {
-            p = (ParentNodeHolder) parent;
+            holder = (ParentNodeHolder) parent;
         } else {
-            p = null;
+            holder = null;
         }
         // A missing parent, or one that is not a ParentNodeHolder, ends the walk as unreachable.
-        if (p == null) {
+        if (holder == null) {
             return false;
         }
 
-        TreeNode c = p.getNode();
-        while (c != null) {
+        TreeNode ancestor = holder.getNode();
+        while (ancestor != null) {
             // Only ancestors are tested. This node's own flag takes no part in the result.
-            if (c.isReachable()) {
+            if (ancestor.isReachable()) {
                 return true;
             }
-            ParentRef next = c.getParent();
-            NodeHolder s;
+            ParentRef next = ancestor.getParent();
+            NodeHolder nextHolder;
             if (next instanceof ParentNodeHolder) {
-                s = (ParentNodeHolder) next;
+                nextHolder = (ParentNodeHolder) next;
             } else {
-                s = null;
+                nextHolder = null;
             }
-            if (s == null) {
+            if (nextHolder == null) {
                 return false;
             }
-            c = s.getNode();
+            ancestor = nextHolder.getNode();
         }
         return false;
     }

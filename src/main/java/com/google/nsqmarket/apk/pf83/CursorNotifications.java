@@ -15,11 +15,11 @@ public final class CursorNotifications {
     /**
      * Cursor.setNotificationUris with a list exists only from API level 29.
      */
-    public static final void setNotificationUris(Cursor cursor, ContentResolver cr, List uris) {
+    public static final void setNotificationUris(Cursor cursor, ContentResolver resolver, List uris) {
         NullChecks.checkParameterNotNull(cursor, StringDecoder.decode(-3640133299034031070L));
-        NullChecks.checkParameterNotNull(cr, StringDecoder.decode(-3640133329098802142L));
+        NullChecks.checkParameterNotNull(resolver, StringDecoder.decode(-3640133329098802142L));
         NullChecks.checkParameterNotNull(uris, StringDecoder.decode(-3640133341983704030L));
-        cursor.setNotificationUris(cr, uris);
+        cursor.setNotificationUris(resolver, uris);
     }
 
     /**

@@ -7,8 +7,8 @@ import java.nio.ByteBuffer;
  * then returns 0 or false. A stored zero looks the same.
  */
 public final class MetadataEntry extends TableBase {
-    public MetadataEntry assign(int i, ByteBuffer byteBuffer) {
-        reset(i, byteBuffer);
+    public MetadataEntry assign(int position, ByteBuffer buffer) {
+        reset(position, buffer);
         return this;
     }
 
@@ -43,15 +43,15 @@ public final class MetadataEntry extends TableBase {
     }
 
     /**
-     * j is not checked; keep 0 <= j < getItems(). Elements are 4 bytes apart, so j = 2 reads 8
-     * bytes past the vector start.
+     * index is not checked; keep 0 <= index < getItems(). Elements are 4 bytes apart, so index 2
+     * reads 8 bytes past the vector start.
      */
-    public int getItem(int j) {
+    public int getItem(int index) {
         int offset = fieldOffset(16);
-        return offset != 0 ? this.buffer.getInt(vectorStart(offset) + (j * 4)) : 0;
+        return offset != 0 ? this.buffer.getInt(vectorStart(offset) + (index * 4)) : 0;
     }
 
-    public void reset(int i, ByteBuffer byteBuffer) {
-        resetTo(i, byteBuffer);
+    public void reset(int position, ByteBuffer buffer) {
+        resetTo(position, buffer);
     }
 }

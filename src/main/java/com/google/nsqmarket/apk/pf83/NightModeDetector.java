@@ -1,8 +1,10 @@
 package com.google.nsqmarket.apk.pf83;
 
 import android.content.Context;
+import android.content.pm.PackageManager;
 import android.location.Location;
 import android.location.LocationManager;
+import android.text.format.DateUtils;
 import android.util.Log;
 
 import java.util.Calendar;
@@ -30,9 +32,9 @@ public class NightModeDetector {
         return instance;
     }
 
-    public NightModeDetector(Context context2, LocationManager locationManager2) {
-        this.context = context2;
-        this.locationManager = locationManager2;
+    public NightModeDetector(Context context, LocationManager locationManager) {
+        this.context = context;
+        this.locationManager = locationManager;
     }
 
     public final boolean isCacheValid() {
@@ -40,31 +42,28 @@ public class NightModeDetector {
     }
 
     public boolean isNight() {
-        Cache cache2 = this.cache;
         if (isCacheValid()) {
-            boolean z = cache2.isNight;
-            return z;
+            return cache.isNight;
         }
         Location lastLocation = getLastLocation();
         if (lastLocation != null) {
             updateCache(lastLocation);
-            boolean z2 = cache2.isNight;
-            return z2;
+            return cache.isNight;
         }
 
         Log.i(StringDecoder.decode(-3642556403618317278L), StringDecoder.decode(-3642556472337794014L));
         // Without a location, treat 22:00 to 06:00 as night.
-        int hourOfDay = Calendar.getInstance().get(11);
+        int hourOfDay = Calendar.getInstance().get(Calendar.HOUR_OF_DAY);
         return hourOfDay < 6 || hourOfDay >= 22;
     }
 
     /**
-     * A provider is queried only when its permission check returns 0, meaning granted. If both
+     * A provider is queried only when its permission is granted. If both
      * give a fix, the newer one wins. Otherwise whichever is non-null is returned, or null.
      */
     public final Location getLastLocation() {
-        Location network = PermissionUtil.checkPermission(this.context, StringDecoder.decode(-3642557146647659486L)) == 0 ? getLastKnown(StringDecoder.decode(-3642557327036285918L)) : null;
-        Location gps = PermissionUtil.checkPermission(this.context, StringDecoder.decode(-3642557361396024286L)) == 0 ? getLastKnown(StringDecoder.decode(-3642557533194716126L)) : null;
+        Location network = PermissionUtil.checkPermission(this.context, StringDecoder.decode(-3642557146647659486L)) == PackageManager.PERMISSION_GRANTED ? getLastKnown(StringDecoder.decode(-3642557327036285918L)) : null;
+        Location gps = PermissionUtil.checkPermission(this.context, StringDecoder.decode(-3642557361396024286L)) == PackageManager.PERMISSION_GRANTED ? getLastKnown(StringDecoder.decode(-3642557533194716126L)) : null;
         if (gps == null || network == null) {
             return gps != null ? gps : network;
         }
@@ -76,20 +75,19 @@ public class NightModeDetector {
      * overwrites them with tomorrow's values.
      */
     public final void updateCache(Location location) {
-        Cache cache2 = this.cache;
         long currentTimeMillis = System.currentTimeMillis();
         SunTimesCalculator solarInfo = SunTimesCalculator.getInstance();
-        solarInfo.calculate(currentTimeMillis - 86400000, location.getLatitude(), location.getLongitude());
+        solarInfo.calculate(currentTimeMillis - DateUtils.DAY_IN_MILLIS, location.getLatitude(), location.getLongitude());
         solarInfo.calculate(currentTimeMillis, location.getLatitude(), location.getLongitude());
-        boolean z = solarInfo.state == 1;
-        long j = solarInfo.sunrise;
-        long j2 = solarInfo.sunset;
-        solarInfo.calculate(86400000 + currentTimeMillis, location.getLatitude(), location.getLongitude());
-        long j3 = solarInfo.sunrise;
+        boolean isNight = solarInfo.state == SunTimesCalculator.NIGHT;
+        long sunrise = solarInfo.sunrise;
+        long sunset = solarInfo.sunset;
+        solarInfo.calculate(DateUtils.DAY_IN_MILLIS + currentTimeMillis, location.getLatitude(), location.getLongitude());
+        long nextSunrise = solarInfo.sunrise;
         // Valid until the next sunrise or sunset plus one minute, or twelve hours if unknown.
-        long j4 = (j == -1 || j2 == -1) ? 43200000 + currentTimeMillis : (currentTimeMillis > j2 ? j3 : currentTimeMillis > j ? j2 : j) + 60000;
-        cache2.isNight = z;
-        cache2.expiresAt = j4;
+        long expiresAt = (sunrise == -1 || sunset == -1) ? 12 * DateUtils.HOUR_IN_MILLIS + currentTimeMillis : (currentTimeMillis > sunset ? nextSunrise : currentTimeMillis > sunrise ? sunset : sunrise) + DateUtils.MINUTE_IN_MILLIS;
+        cache.isNight = isNight;
+        cache.expiresAt = expiresAt;
     }
 
     /**

@@ -25,14 +25,13 @@ public abstract class PlatformFeaturesLoader {
                                 throw new NullPointerException(EncodedStrings.decode(-3641089771070981086L));
                             }
                             features = (PlatformFeatures) instance;
-                            instance = features;
                             break resolved;
                         } catch (ClassCastException e) {
                             // A cast failure across class loaders becomes ClassNotFoundException,
                             // so the next candidate is tried. With the same loader it is rethrown
                             // and aborts class initialisation.
-                            java.lang.ClassLoader classLoader = instance.getClass().getClassLoader();
-                            java.lang.ClassLoader ownClassLoader = PlatformFeatures.class.getClassLoader();
+                            ClassLoader classLoader = instance.getClass().getClassLoader();
+                            ClassLoader ownClassLoader = PlatformFeatures.class.getClassLoader();
                             if (!RuntimeChecks.areEqual(classLoader, ownClassLoader)) {
                                 throw new ClassNotFoundException(EncodedStrings.decode(-3641090101783462878L)
                                         + classLoader + EncodedStrings.decode(-3641090346596598750L)
@@ -49,11 +48,10 @@ public abstract class PlatformFeaturesLoader {
                                     throw new NullPointerException(EncodedStrings.decode(-3641090866287641566L));
                                 }
                                 features = (PlatformFeatures) instance;
-                                instance = features;
                                 break resolved;
                             } catch (ClassCastException e1) {
-                                java.lang.ClassLoader classLoader = instance.getClass().getClassLoader();
-                                java.lang.ClassLoader ownClassLoader = PlatformFeatures.class.getClassLoader();
+                                ClassLoader classLoader = instance.getClass().getClassLoader();
+                                ClassLoader ownClassLoader = PlatformFeatures.class.getClassLoader();
                                 if (!RuntimeChecks.areEqual(classLoader, ownClassLoader)) {
                                     throw new ClassNotFoundException(EncodedStrings.decode(-3641091197000123358L)
                                             + classLoader + EncodedStrings.decode(-3641091441813259230L)
@@ -75,11 +73,10 @@ public abstract class PlatformFeaturesLoader {
                                 throw new NullPointerException(EncodedStrings.decode(-3641091982979138526L));
                             }
                             features = (PlatformFeatures) candidate;
-                            instance = features;
                             break resolved;
                         } catch (ClassCastException e) {
-                            java.lang.ClassLoader classLoader = candidate.getClass().getClassLoader();
-                            java.lang.ClassLoader ownClassLoader = PlatformFeatures.class.getClassLoader();
+                            ClassLoader classLoader = candidate.getClass().getClassLoader();
+                            ClassLoader ownClassLoader = PlatformFeatures.class.getClassLoader();
                             if (!RuntimeChecks.areEqual(classLoader, ownClassLoader)) {
                                 throw new ClassNotFoundException(EncodedStrings.decode(-3641092313691620318L)
                                         + classLoader + EncodedStrings.decode(-3641092558504756190L)
@@ -97,11 +94,10 @@ public abstract class PlatformFeaturesLoader {
                                     throw new NullPointerException(EncodedStrings.decode(-3641093078195799006L));
                                 }
                                 features = (PlatformFeatures) candidate;
-                                instance = features;
                                 break resolved;
                             } catch (ClassCastException e1) {
-                                java.lang.ClassLoader classLoader = candidate.getClass().getClassLoader();
-                                java.lang.ClassLoader ownClassLoader = PlatformFeatures.class.getClassLoader();
+                                ClassLoader classLoader = candidate.getClass().getClassLoader();
+                                ClassLoader ownClassLoader = PlatformFeatures.class.getClassLoader();
                                 if (!RuntimeChecks.areEqual(classLoader, ownClassLoader)) {
                                     throw new ClassNotFoundException(EncodedStrings.decode(-3641093408908280798L)
                                             + classLoader + EncodedStrings.decode(-3641093653721416670L)
@@ -115,7 +111,6 @@ public abstract class PlatformFeaturesLoader {
                 // Base implementation, used for versions 65536 to 65542 (1.0 to 1.6) or when no
                 // versioned class loads.
                 features = new PlatformFeatures();
-                instance = features;
             }
             FEATURES = features;
         } catch (Throwable thrown) {

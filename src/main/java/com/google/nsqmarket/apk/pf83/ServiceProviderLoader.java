@@ -30,7 +30,7 @@ public final class ServiceProviderLoader {
      * Any failure from the resource scan, including an Error, falls back to ServiceLoader with the
      * same loader. One bad entry therefore discards every provider the scan found.
      */
-    public final List load(Class service, java.lang.ClassLoader loader) {
+    public final List load(Class service, ClassLoader loader) {
         try {
             return loadFromResources(service, loader);
         } catch (Throwable e) {
@@ -44,17 +44,17 @@ public final class ServiceProviderLoader {
      * listed class names. It creates one instance per name and throws when no resource lists any
      * name, which makes load use its fallback.
      */
-    public final List loadFromResources(Class service, java.lang.ClassLoader loader) throws IOException, ClassNotFoundException, IllegalAccessException, InstantiationException, NoSuchMethodException, InvocationTargetException {
-        Iterable urls = Collections.list(loader.getResources(StringDecoder.decode(-3641449173934310366L) + service.getName()));
+    public final List loadFromResources(Class service, ClassLoader loader) throws IOException, ClassNotFoundException, IllegalAccessException, InstantiationException, NoSuchMethodException, InvocationTargetException {
+        List<URL> urls = Collections.list(loader.getResources(StringDecoder.decode(-3641449173934310366L) + service.getName()));
         NullChecks.checkExpressionNotNull(urls, StringDecoder.decode(-3641449255538688990L));
         ArrayList found = new ArrayList<>();
-        for (URL url : (Iterable<URL>) urls) {
+        for (URL url : urls) {
             CollectionHelper.addAll(found, INSTANCE.readServices(url));
         }
         // The set drops names repeated across resources, so each provider is constructed once.
         Set names = IterableConversions.toSet(found);
         if (names.isEmpty()) {
-            throw new IllegalArgumentException(StringDecoder.decode(-3641449302783329246L).toString());
+            throw new IllegalArgumentException(StringDecoder.decode(-3641449302783329246L));
         }
         ArrayList instances = new ArrayList<>(CollectionSizes.sizeOrDefault(names, 10));
         for (String name : (Set<String>) names) {
@@ -123,25 +123,24 @@ public final class ServiceProviderLoader {
     public final List parseLines(BufferedReader reader) throws IOException {
         Set names = new LinkedHashSet<>();
         while (true) {
-            String readLine = reader.readLine();
-            if (readLine == null) {
+            String line = reader.readLine();
+            if (line == null) {
                 break;
             }
-            String trim = StringExtensions.trim(StringExtensions.substringBefore(readLine, StringDecoder.decode(-3641449779524699102L), null, 2, null)).toString();
+            String name = StringExtensions.trim(StringExtensions.substringBefore(line, StringDecoder.decode(-3641449779524699102L), null, 2, null)).toString();
             boolean valid = true;
-            for (int i = 0; i < trim.length(); i++) {
-                char c = trim.charAt(i);
+            for (int i = 0; i < name.length(); i++) {
+                char c = name.charAt(i);
                 if (c != '.' && !Character.isJavaIdentifierPart(c)) {
                     valid = false;
                     break;
                 }
             }
             if (!valid) {
-                String message = StringDecoder.decode(-3641449788114633694L) + trim;
-                throw new IllegalArgumentException(message.toString());
+                throw new IllegalArgumentException(StringDecoder.decode(-3641449788114633694L) + name);
             }
-            if (trim.length() > 0) {
-                names.add(trim);
+            if (name.length() > 0) {
+                names.add(name);
             }
         }
         return IterableConversions.toList(names);
@@ -151,14 +150,13 @@ public final class ServiceProviderLoader {
      * The class is loaded without initialization and type-checked before its no-argument
      * constructor runs. A listed class of the wrong type is never constructed.
      */
-    public final Object instantiate(String name, java.lang.ClassLoader loader, Class service) throws ClassNotFoundException, IllegalAccessException, InstantiationException, NoSuchMethodException, InvocationTargetException {
+    public final Object instantiate(String name, ClassLoader loader, Class service) throws ClassNotFoundException, IllegalAccessException, InstantiationException, NoSuchMethodException, InvocationTargetException {
         Class cls = Class.forName(name, false, loader);
         if (service.isAssignableFrom(cls)) {
-            Object declaredConstructor = cls.getDeclaredConstructor(new Class[0]).newInstance(new Object[0]);
-            return service.cast(declaredConstructor);
+            return service.cast(cls.getDeclaredConstructor().newInstance());
         }
 
-        throw new IllegalArgumentException((StringDecoder.decode(-3641449508941759454L) + service + StringDecoder.decode(-3641449624905876446L) + cls).toString());
+        throw new IllegalArgumentException(StringDecoder.decode(-3641449508941759454L) + service + StringDecoder.decode(-3641449624905876446L) + cls);
     }
 
     /**
@@ -171,30 +169,25 @@ public final class ServiceProviderLoader {
             return load(MainDispatcherFactory.class, MainDispatcherFactory.class.getClassLoader());
         }
         try {
-            ArrayList arrayList = new ArrayList(2);
+            ArrayList factories = new ArrayList(2);
             MainDispatcherFactory delegate = null;
             try {
-                String strClassName = StringDecoder.decode(-3641448697192940510L);
-                MainDispatcherFactory mainDispatcherFactory = (MainDispatcherFactory) MainDispatcherFactory.class.cast(Class.forName(strClassName, true, MainDispatcherFactory.class.getClassLoader()).getDeclaredConstructor(new Class[0]).newInstance(new Object[0]));
-
-                delegate = mainDispatcherFactory;
+                delegate = MainDispatcherFactory.class.cast(Class.forName(StringDecoder.decode(-3641448697192940510L), true, MainDispatcherFactory.class.getClassLoader()).getDeclaredConstructor().newInstance());
             } catch (ClassNotFoundException e) {
             }
             if (delegate != null) {
-                arrayList.add(delegate);
+                factories.add(delegate);
             }
             MainDispatcherFactory intrinsicFactory = null;
             try {
-                String strClassName2 = StringDecoder.decode(-3641448920531239902L);
-                MainDispatcherFactory implementation = (MainDispatcherFactory) MainDispatcherFactory.class.cast(Class.forName(strClassName2, true, MainDispatcherFactory.class.getClassLoader()).getDeclaredConstructor(new Class[0]).newInstance(new Object[0]));
-                intrinsicFactory = implementation;
-            } catch (ClassNotFoundException e2) {
+                intrinsicFactory = MainDispatcherFactory.class.cast(Class.forName(StringDecoder.decode(-3641448920531239902L), true, MainDispatcherFactory.class.getClassLoader()).getDeclaredConstructor().newInstance());
+            } catch (ClassNotFoundException e) {
             }
             if (intrinsicFactory != null) {
-                arrayList.add(intrinsicFactory);
+                factories.add(intrinsicFactory);
             }
-            return arrayList;
-        } catch (Throwable e3) {
+            return factories;
+        } catch (Throwable e) {
             return load(MainDispatcherFactory.class, MainDispatcherFactory.class.getClassLoader());
         }
     }

@@ -13,11 +13,11 @@ public class TableBase {
     private int vtableStart;
     private int vtableSize;
 
-    protected void resetTo(int i, ByteBuffer byteBuffer) {
-        buffer = byteBuffer;
-        position = i;
-        vtableStart = i - byteBuffer.getInt(i);
-        vtableSize = byteBuffer.getShort(vtableStart);
+    protected void resetTo(int position, ByteBuffer buffer) {
+        this.buffer = buffer;
+        this.position = position;
+        vtableStart = position - buffer.getInt(position);
+        vtableSize = buffer.getShort(vtableStart);
     }
 
     /**

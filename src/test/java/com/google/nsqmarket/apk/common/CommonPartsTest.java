@@ -91,7 +91,7 @@ public class CommonPartsTest {
         index.addRow(new Object[]{0, 0, "a", 1});
         index.addRow(new Object[]{2, -1, "skipped", 0});
 
-        TableSchema schema = TableSchemaReader.loadPackageDescriptor(db, "t");
+        TableSchema schema = TableSchemaReader.read(db, "t");
 
         assertEquals(new TableSchema("t",
                 Map.of("a", new TableSchema.ColumnInfo("a", "INTEGER", true, 1, null, 2)),
@@ -112,8 +112,8 @@ public class CommonPartsTest {
         MatrixCursor index = db.answer(-3640035227750794206L, "i1", -3640035317945107422L,
                 -3640035330830009310L, -3640035356599813086L, -3640035373779682270L);
 
-        assertTrue(TableSchemaReader.readPackageMap(db, "t").isEmpty());
-        assertNull(TableSchemaReader.readPackageSet(db, "t"));
+        assertTrue(TableSchemaReader.readColumns(db, "t").isEmpty());
+        assertNull(TableSchemaReader.readIndices(db, "t"));
         assertTrue(indices.isClosed() && index.isClosed());
     }
 
