@@ -41,8 +41,8 @@ public class PackageSignatureVerifier {
 
     @KeepForSdk
     @ShowFirstParty
-    public PackageVerificationResult queryPackageSignatureVerified(Context context, String str) {
-        String string;
+    public PackageVerificationResult queryPackageSignatureVerified(Context context, String packageName) {
+        String cacheSuffix;
         // This flag feeds both the cache key and the verification call, so debug and non-debug
         // answers never share a cache entry.
         boolean honorsDebugCertificates = GooglePlayServicesUtilLight.honorsDebugCertificates(context);
@@ -52,43 +52,43 @@ public class PackageSignatureVerifier {
         if (!zzn.zzf()) {
             throw new zzae();
         }
-        if (true != honorsDebugCertificates) {
-            string = StringDecoder.decode(-3641593905742250974L);
+        if (!honorsDebugCertificates) {
+            cacheSuffix = StringDecoder.decode(-3641593905742250974L);
         } else {
-            string = StringDecoder.decode(-3641593918627152862L);
+            cacheSuffix = StringDecoder.decode(-3641593918627152862L);
         }
         // The cache key is the package name plus a suffix chosen by the debug flag. A null name
         // becomes "null".
-        String concat = String.valueOf(str).concat(string);
+        String cacheKey = String.valueOf(packageName).concat(cacheSuffix);
         // Only one entry is kept, so a different package or flag replaces it. Failures are never
         // cached and are re-verified on every call.
-        if (this.zzb == null || !zzac.zzb(this.zzb).equals(concat)) {
+        if (this.zzb == null || !zzac.zzb(this.zzb).equals(cacheKey)) {
             zza();
-            zzx verification = zzn.zzc(str, honorsDebugCertificates, false, false);
+            zzx verification = zzn.zzc(packageName, honorsDebugCertificates, false, false);
             if (!verification.zza) {
                 // A failed verification must carry a message.
                 Preconditions.checkNotNull(verification.zzb);
-                return PackageVerificationResult.zza(str, verification.zzb, verification.zzc);
+                return PackageVerificationResult.zza(packageName, verification.zzb, verification.zzc);
             }
             // A single volatile write publishes the key and the result together.
-            this.zzb = new zzac(concat, PackageVerificationResult.zzd(str, verification.zzd));
+            this.zzb = new zzac(cacheKey, PackageVerificationResult.zzd(packageName, verification.zzd));
         }
         return zzac.zza(this.zzb);
     }
 
     @KeepForSdk
     @ShowFirstParty
-    public PackageVerificationResult queryPackageSignatureVerifiedWithRetry(Context context, String str) {
-        PackageVerificationResult queryPackageSignatureVerified;
+    public PackageVerificationResult queryPackageSignatureVerifiedWithRetry(Context context, String packageName) {
+        PackageVerificationResult result;
         try {
-            queryPackageSignatureVerified = queryPackageSignatureVerified(context, str);
-            queryPackageSignatureVerified.zzb();
+            result = queryPackageSignatureVerified(context, packageName);
+            result.zzb();
         } catch (SecurityException e) {
-            queryPackageSignatureVerified = queryPackageSignatureVerified(context, str);
-            if (queryPackageSignatureVerified.zzc()) {
+            result = queryPackageSignatureVerified(context, packageName);
+            if (result.zzc()) {
                 Log.e(StringDecoder.decode(-3641593931512054750L), StringDecoder.decode(-3641594021706367966L), e);
             }
         }
-        return queryPackageSignatureVerified;
+        return result;
     }
 }

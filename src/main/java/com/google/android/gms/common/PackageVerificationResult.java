@@ -11,9 +11,9 @@ public class PackageVerificationResult {
     private final Throwable zzd;
 
     /**
-     * The int argument is not stored.
+     * The code is not stored.
      */
-    private PackageVerificationResult(String packageName, int i, boolean verified, String errorMessage, Throwable cause) {
+    private PackageVerificationResult(String packageName, int code, boolean verified, String errorMessage, Throwable cause) {
         this.zza = packageName;
         this.zzb = verified;
         this.zzc = errorMessage;
@@ -23,15 +23,15 @@ public class PackageVerificationResult {
     /**
      * Failure result: it holds a message and an optional cause.
      */
-    public static PackageVerificationResult zza(String str, String str2, Throwable th) {
-        return new PackageVerificationResult(str, 1, false, str2, th);
+    public static PackageVerificationResult zza(String packageName, String errorMessage, Throwable cause) {
+        return new PackageVerificationResult(packageName, 1, false, errorMessage, cause);
     }
 
     /**
      * Success result with no message and no cause.
      */
-    public static PackageVerificationResult zzd(String str, int i) {
-        return new PackageVerificationResult(str, i, true, null, null);
+    public static PackageVerificationResult zzd(String packageName, int code) {
+        return new PackageVerificationResult(packageName, code, true, null, null);
     }
 
     /**
@@ -40,11 +40,11 @@ public class PackageVerificationResult {
      */
     public final void zzb() {
         if (!this.zzb) {
-            String concat = StringDecoder.decode(-3641594257929569246L).concat(String.valueOf(this.zzc));
+            String message = StringDecoder.decode(-3641594257929569246L).concat(String.valueOf(this.zzc));
             if (this.zzd != null) {
-                throw new SecurityException(concat, this.zzd);
+                throw new SecurityException(message, this.zzd);
             }
-            throw new SecurityException(concat);
+            throw new SecurityException(message);
         }
     }
 

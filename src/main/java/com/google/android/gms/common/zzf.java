@@ -7,8 +7,8 @@ import com.google.nsqmarket.apk.strings.StringDecoder;
  */
 final class zzf extends zzl {
 
-    public zzf(byte[] bArr) {
-        super(bArr);
+    public zzf(byte[] bytes) {
+        super(bytes);
     }
 
     @Override

@@ -7,8 +7,8 @@ import com.google.nsqmarket.apk.strings.StringDecoder;
  */
 final class zzg extends zzl {
 
-    public zzg(byte[] bArr) {
-        super(bArr);
+    public zzg(byte[] bytes) {
+        super(bytes);
     }
 
     @Override

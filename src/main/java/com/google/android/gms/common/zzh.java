@@ -7,8 +7,8 @@ import com.google.nsqmarket.apk.strings.StringDecoder;
  */
 final class zzh extends zzl {
 
-    public zzh(byte[] bArr) {
-        super(bArr);
+    public zzh(byte[] bytes) {
+        super(bytes);
     }
 
     @Override

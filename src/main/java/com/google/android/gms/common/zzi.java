@@ -7,8 +7,8 @@ import com.google.nsqmarket.apk.strings.StringDecoder;
  */
 final class zzi extends zzl {
 
-    public zzi(byte[] bArr) {
-        super(bArr);
+    public zzi(byte[] bytes) {
+        super(bytes);
     }
 
     @Override

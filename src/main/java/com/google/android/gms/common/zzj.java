@@ -23,21 +23,17 @@ abstract class zzj extends zzy {
      * Input must be exactly 25 bytes, otherwise checkArgument throws. Only its hash is kept, and
      * contents are later read from zzf().
      */
-    public zzj(byte[] bArr) {
-        boolean z = true;
-        if (bArr.length != 25) {
-            z = false;
-        }
-        Preconditions.checkArgument(z);
-        this.zza = Arrays.hashCode(bArr);
+    public zzj(byte[] bytes) {
+        Preconditions.checkArgument(bytes.length == 25);
+        this.zza = Arrays.hashCode(bytes);
     }
 
     /**
      * An unsupported charset is treated as impossible and rethrown as an AssertionError.
      */
-    public static byte[] zze(String str) {
+    public static byte[] zze(String text) {
         try {
-            return str.getBytes(StringDecoder.decode(-3641661371088536542L));
+            return text.getBytes(StringDecoder.decode(-3641661371088536542L));
         } catch (UnsupportedEncodingException e) {
             throw new AssertionError(e);
         }
@@ -47,7 +43,7 @@ abstract class zzj extends zzy {
     public final boolean equals(Object obj) {
         // Accepts any zzz, including remote ones. The cheap hash check comes before unwrapping and
         // comparing bytes. A null wrapper or a RemoteException yields false.
-        if (obj != null && (obj instanceof zzz)) {
+        if (obj instanceof zzz) {
             try {
                 zzz other = (zzz) obj;
                 if (other.zzc() == this.zza) {

@@ -8,8 +8,8 @@ import java.util.Arrays;
 abstract class zzl extends zzj {
     private byte[] zza;
 
-    zzl(byte[] bArr) {
-        super(Arrays.copyOfRange(bArr, 0, 25));
+    zzl(byte[] bytes) {
+        super(Arrays.copyOfRange(bytes, 0, 25));
     }
 
     @Override

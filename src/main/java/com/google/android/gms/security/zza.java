@@ -22,7 +22,7 @@ final class zza extends AsyncTask {
     }
 
     @Override // android.os.AsyncTask
-    public final Object doInBackground(Object[] objArr) {
+    public final Object doInBackground(Object[] params) {
         // The result is 0 on success; otherwise it is the status code taken from the caught
         // exception.
         int errorCode = 0;
@@ -32,15 +32,15 @@ final class zza extends AsyncTask {
         } catch (GooglePlayServicesRepairableException e) {
             errorCode = e.getConnectionStatusCode();
             return Integer.valueOf(errorCode);
-        } catch (GooglePlayServicesNotAvailableException e2) {
-            errorCode = e2.errorCode;
+        } catch (GooglePlayServicesNotAvailableException e) {
+            errorCode = e.errorCode;
             return Integer.valueOf(errorCode);
         }
     }
 
     @Override // android.os.AsyncTask
-    public final void onPostExecute(Object obj) {
-        Integer statusCode = (Integer) obj;
+    public final void onPostExecute(Object result) {
+        Integer statusCode = (Integer) result;
         if (statusCode.intValue() == 0) {
             this.zzb.onProviderInstalled();
             return;

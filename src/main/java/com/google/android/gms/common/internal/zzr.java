@@ -59,47 +59,47 @@ final class zzr extends GmsClientSupervisor {
     }
 
     @Override
-    public final void zza(zzn connectionKey, ServiceConnection serviceConnection, String str) {
+    public final void zza(zzn connectionKey, ServiceConnection serviceConnection, String callerName) {
         Preconditions.checkNotNull(serviceConnection, StringDecoder.decode(-3641623128699732958L));
         synchronized (this.zzb) {
             zzo connection = (zzo) this.zzb.get(connectionKey);
             if (connection == null) {
-                String keyText = String.valueOf(connectionKey.toString());
+                String keyText = connectionKey.toString();
                 throw new IllegalStateException(StringDecoder.decode(-3641623279023588318L) + keyText);
             } else if (connection.zzh(serviceConnection)) {
-                connection.zzf(serviceConnection, str);
+                connection.zzf(serviceConnection, callerName);
                 // The unbind is delayed by zzg (5000 ms) rather than done now, so a rebind within
                 // that window can reuse the binding.
                 if (connection.zzi()) {
                     this.zzd.sendMessageDelayed(this.zzd.obtainMessage(0, connectionKey), this.zzg);
                 }
             } else {
-                String keyText = String.valueOf(connectionKey.toString());
+                String keyText = connectionKey.toString();
                 throw new IllegalStateException(StringDecoder.decode(-3641623498066920414L) + keyText);
             }
         }
     }
 
     @Override
-    public final boolean zzc(zzn connectionKey, ServiceConnection serviceConnection, String str, Executor executor) {
+    public final boolean zzc(zzn connectionKey, ServiceConnection serviceConnection, String callerName, Executor executor) {
         boolean connected;
         Preconditions.checkNotNull(serviceConnection, StringDecoder.decode(-3641623828779402206L));
         synchronized (this.zzb) {
             zzo connection = (zzo) this.zzb.get(connectionKey);
             if (connection == null) {
                 connection = new zzo(this, connectionKey);
-                connection.zzd(serviceConnection, serviceConnection, str);
-                connection.zze(str, executor);
+                connection.zzd(serviceConnection, serviceConnection, callerName);
+                connection.zze(callerName, executor);
                 this.zzb.put(connectionKey, connection);
             } else {
                 // The key is in use again, so any pending idle unbind is cancelled.
                 this.zzd.removeMessages(0, connectionKey);
                 // Registering the same callback twice for one key throws.
                 if (connection.zzh(serviceConnection)) {
-                    String keyText = String.valueOf(connectionKey.toString());
+                    String keyText = connectionKey.toString();
                     throw new IllegalStateException(StringDecoder.decode(-3641623979103257566L) + keyText);
                 }
-                connection.zzd(serviceConnection, serviceConnection, str);
+                connection.zzd(serviceConnection, serviceConnection, callerName);
                 // In state 1 the new caller gets onServiceConnected at once, with the held
                 // component and binder. In state 2 zze is called again.
                 switch (connection.zza()) {
@@ -107,7 +107,7 @@ final class zzr extends GmsClientSupervisor {
                         serviceConnection.onServiceConnected(connection.zzb(), connection.zzc());
                         break;
                     case 2:
-                        connection.zze(str, executor);
+                        connection.zze(callerName, executor);
                         break;
                 }
             }

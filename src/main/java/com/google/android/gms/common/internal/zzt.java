@@ -22,26 +22,25 @@ public final class zzt {
         return intent;
     }
 
-    public static Intent zzb(String str, String parameterValue) {
+    public static Intent zzb(String packageName, String parameterValue) {
         Intent intent = new Intent(StringDecoder.decode(-3641624730722534366L));
-        Uri.Builder appendQueryParameter = Uri.parse(StringDecoder.decode(-3641624846686651358L)).buildUpon().appendQueryParameter(StringDecoder.decode(-3641624919701095390L), str);
+        Uri.Builder uriBuilder = Uri.parse(StringDecoder.decode(-3641624846686651358L)).buildUpon().appendQueryParameter(StringDecoder.decode(-3641624919701095390L), packageName);
         // The second query parameter is added only for a non-empty value. Null or an empty string
         // leaves just the first.
         if (!TextUtils.isEmpty(parameterValue)) {
-            appendQueryParameter.appendQueryParameter(StringDecoder.decode(-3641625031370245086L), parameterValue);
+            uriBuilder.appendQueryParameter(StringDecoder.decode(-3641625031370245086L), parameterValue);
         }
-        intent.setData(appendQueryParameter.build());
+        intent.setData(uriBuilder.build());
         intent.setPackage(StringDecoder.decode(-3641625082909852638L));
-        // 524288 is 0x80000, the value of Intent.FLAG_ACTIVITY_NEW_DOCUMENT.
-        intent.addFlags(524288);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_DOCUMENT);
         return intent;
     }
 
-    public static Intent zzc(String str) {
+    public static Intent zzc(String packageName) {
         // Opaque URI from a scheme and a scheme-specific part, with no fragment.
-        Uri fromParts = Uri.fromParts(StringDecoder.decode(-3641625168809198558L), str, null);
+        Uri uri = Uri.fromParts(StringDecoder.decode(-3641625168809198558L), packageName, null);
         Intent intent = new Intent(StringDecoder.decode(-3641625301953184734L));
-        intent.setData(fromParts);
+        intent.setData(uri);
         return intent;
     }
 }

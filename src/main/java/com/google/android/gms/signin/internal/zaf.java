@@ -11,8 +11,8 @@ import com.google.nsqmarket.apk.pf83.PreferencesModule;
  * Proxy that sends sign-in calls over the given binder.
  */
 public final class zaf extends com.google.android.gms.internal.base.zaa {
-    public zaf(IBinder iBinder) {
-        super(iBinder, PreferencesModule.ViewMiddleware(-3643023824909140958L));
+    public zaf(IBinder remote) {
+        super(remote, PreferencesModule.ViewMiddleware(-3643023824909140958L));
     }
 
     public final void zae(int i) throws RemoteException {
