@@ -30,16 +30,13 @@ final class zac extends zaq {
     public final void handleMessage(Message message) {
         // Any code other than 1 is logged with its value and dropped.
         if (message.what != 1) {
-            StringBuilder sb = new StringBuilder(50);
-            sb.append(StringDecoder.decode(-3643017292263883742L));
-            sb.append(message.what);
-            Log.w(StringDecoder.decode(-3643017464062575582L), sb.toString());
+            Log.w(StringDecoder.decode(-3643017464062575582L), StringDecoder.decode(-3643017292263883742L) + message.what);
             return;
         }
         // A notification is shown only for user-resolvable errors. Other codes show nothing.
-        int isGooglePlayServicesAvailable = this.zaa.isGooglePlayServicesAvailable(this.zab);
-        if (this.zaa.isUserResolvableError(isGooglePlayServicesAvailable)) {
-            this.zaa.showErrorNotification(this.zab, isGooglePlayServicesAvailable);
+        int errorCode = this.zaa.isGooglePlayServicesAvailable(this.zab);
+        if (this.zaa.isUserResolvableError(errorCode)) {
+            this.zaa.showErrorNotification(this.zab, errorCode);
         }
     }
 }

@@ -25,27 +25,24 @@ final class zza extends AsyncTask {
     public final Object doInBackground(Object[] params) {
         // The result is 0 on success; otherwise it is the status code taken from the caught
         // exception.
-        int errorCode = 0;
         try {
             ProviderInstaller.installIfNeeded(this.zza);
             return 0;
         } catch (GooglePlayServicesRepairableException e) {
-            errorCode = e.getConnectionStatusCode();
-            return Integer.valueOf(errorCode);
+            return e.getConnectionStatusCode();
         } catch (GooglePlayServicesNotAvailableException e) {
-            errorCode = e.errorCode;
-            return Integer.valueOf(errorCode);
+            return e.errorCode;
         }
     }
 
     @Override // android.os.AsyncTask
     public final void onPostExecute(Object result) {
-        Integer statusCode = (Integer) result;
-        if (statusCode.intValue() == 0) {
+        int statusCode = (Integer) result;
+        if (statusCode == 0) {
             this.zzb.onProviderInstalled();
             return;
         }
-        Intent errorResolutionIntent = ProviderInstaller.zza().getErrorResolutionIntent(this.zza, statusCode.intValue(), EncodedStrings.decode(-3641686273308918750L));
-        this.zzb.onProviderInstallFailed(statusCode.intValue(), errorResolutionIntent);
+        Intent errorResolutionIntent = ProviderInstaller.zza().getErrorResolutionIntent(this.zza, statusCode, EncodedStrings.decode(-3641686273308918750L));
+        this.zzb.onProviderInstallFailed(statusCode, errorResolutionIntent);
     }
 }

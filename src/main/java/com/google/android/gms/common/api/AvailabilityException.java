@@ -37,14 +37,8 @@ public class AvailabilityException extends Exception {
         ApiKey<? extends Api.ApiOptions> apiKey = typedApi.getApiKey();
         boolean hasResultForClient = zaa.get(apiKey) != null;
         String clientName = apiKey.zab();
-        // Capacity is the name length plus 58 for the fixed text. String.valueOf makes a null name
-        // count as four characters.
-        String message =
-                new StringBuilder(String.valueOf(clientName).length() + 58)
-                        .append(StringDecoder.decode(-3642926165942764510L))
-                        .append(clientName)
-                        .append(StringDecoder.decode(-3642926234662241246L))
-                        .toString();
+        String message = StringDecoder.decode(-3642926165942764510L) + clientName
+                + StringDecoder.decode(-3642926234662241246L);
         Preconditions.checkArgument(hasResultForClient, message);
         return Preconditions.checkNotNull((ConnectionResult) zaa.get(apiKey));
     }
@@ -60,12 +54,8 @@ public class AvailabilityException extends Exception {
         ApiKey<? extends Api.ApiOptions> apiKey = api.getApiKey();
         boolean hasResultForClient = zaa.get(apiKey) != null;
         String clientName = apiKey.zab();
-        String message =
-                new StringBuilder(String.valueOf(clientName).length() + 58)
-                        .append(StringDecoder.decode(-3642926423640802270L))
-                        .append(clientName)
-                        .append(StringDecoder.decode(-3642926492360279006L))
-                        .toString();
+        String message = StringDecoder.decode(-3642926423640802270L) + clientName
+                + StringDecoder.decode(-3642926492360279006L);
         Preconditions.checkArgument(hasResultForClient, message);
         return Preconditions.checkNotNull((ConnectionResult) zaa.get(apiKey));
     }
@@ -80,14 +70,7 @@ public class AvailabilityException extends Exception {
             ConnectionResult val = Preconditions.checkNotNull((ConnectionResult) zaa.get(key));
             // A single successful result clears the all-failed flag.
             allConnectionsFailed &= !val.isSuccess();
-            String message = key.zab();
-            String valueOf = String.valueOf(val);
-            issues.add(
-                    new StringBuilder(String.valueOf(message).length() + 2 + valueOf.length())
-                            .append(message)
-                            .append(StringDecoder.decode(-3642926681338840030L))
-                            .append(valueOf)
-                            .toString());
+            issues.add(key.zab() + StringDecoder.decode(-3642926681338840030L) + val);
         }
         StringBuilder message = new StringBuilder();
         String headStr;

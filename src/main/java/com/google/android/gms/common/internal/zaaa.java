@@ -37,7 +37,7 @@ public final class zaaa extends Button {
             return neutral;
         }
         // Any variant other than 0, 1 or 2 throws rather than falling back to a default.
-        throw new IllegalStateException(new StringBuilder(33).append(StringDecoder.decode(-3642991376431219678L)).append(variant).toString());
+        throw new IllegalStateException(StringDecoder.decode(-3642991376431219678L) + variant);
     }
 
     public final void zaa(Resources res, int buttonVariant, int buttonStyle) {
@@ -55,7 +55,7 @@ public final class zaaa extends Button {
         if (buttonVariant == 0 || buttonVariant == 1) {
             buttonIcon = buttonText;
         } else if (buttonVariant != 2) {
-            throw new IllegalStateException(new StringBuilder(32).append(StringDecoder.decode(-3642991281941939166L)).append(buttonVariant).toString());
+            throw new IllegalStateException(StringDecoder.decode(-3642991281941939166L) + buttonVariant);
         }
         // Tint is set through the returned wrapper, so that wrapper, not the raw drawable, has to
         // become the background.
@@ -72,7 +72,7 @@ public final class zaaa extends Button {
             // The icon-only variant shows no label.
             setText(null);
         } else {
-            throw new IllegalStateException(new StringBuilder(32).append(StringDecoder.decode(-3642991187452658654L)).append(buttonVariant).toString());
+            throw new IllegalStateException(StringDecoder.decode(-3642991187452658654L) + buttonVariant);
         }
         // Clears the button style's text transformation so the label shows exactly as the string
         // resource has it.

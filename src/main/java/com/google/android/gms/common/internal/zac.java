@@ -185,10 +185,7 @@ public final class zac {
                 Log.e(StringDecoder.decode(-3642993180317483998L), StringDecoder.decode(-3642993274806764510L));
                 return zai(context, StringDecoder.decode(-3642993622699115486L));
             default:
-                StringBuilder builder = new StringBuilder(33);
-                builder.append(StringDecoder.decode(-3642992987043955678L));
-                builder.append(errorCode);
-                Log.e(StringDecoder.decode(-3642993085828203486L), builder.toString());
+                Log.e(StringDecoder.decode(-3642993085828203486L), StringDecoder.decode(-3642992987043955678L) + errorCode);
                 return null;
         }
     }
@@ -211,16 +208,16 @@ public final class zac {
         synchronized (zaa) {
             Resources resources = context.getResources();
             // Only the first locale in the configuration's list decides which language is cached.
-            Locale mLocale = ConfigurationCompat.getLocales(resources.getConfiguration()).get(0);
+            Locale locale = ConfigurationCompat.getLocales(resources.getConfiguration()).get(0);
             // On the first call zab is null, so the comparison fails and the empty cache is
             // cleared harmlessly.
-            if (!mLocale.equals(zab)) {
+            if (!locale.equals(zab)) {
                 zaa.clear();
-                zab = mLocale;
+                zab = locale;
             }
-            String str = (String) zaa.get(name);
-            if (str != null) {
-                return str;
+            String cached = (String) zaa.get(name);
+            if (cached != null) {
+                return cached;
             }
             Resources remoteResource = GooglePlayServicesUtil.getRemoteResource(context);
             // Unavailable remote resources are not cached, so a later call tries again.
@@ -231,23 +228,13 @@ public final class zac {
             // getIdentifier returns 0 when no such resource exists. This miss is logged but not
             // cached, so each call repeats the lookup.
             if (identifier == 0) {
-                String tag = StringDecoder.decode(-3642997423745172446L);
-                String prefix = StringDecoder.decode(-3642997518234452958L);
-                StringBuilder sb = new StringBuilder(String.valueOf(prefix).length() + name.length());
-                sb.append(prefix);
-                sb.append(name);
-                Log.w(tag, sb.toString());
+                Log.w(StringDecoder.decode(-3642997423745172446L), StringDecoder.decode(-3642997518234452958L) + name);
                 return null;
             }
             String string = remoteResource.getString(identifier);
             // An empty remote string counts as missing and is likewise not cached.
             if (TextUtils.isEmpty(string)) {
-                String tag = StringDecoder.decode(-3642997599838831582L);
-                String prefix = StringDecoder.decode(-3642997694328112094L);
-                StringBuilder sb = new StringBuilder(String.valueOf(prefix).length() + name.length());
-                sb.append(prefix);
-                sb.append(name);
-                Log.w(tag, sb.toString());
+                Log.w(StringDecoder.decode(-3642997599838831582L), StringDecoder.decode(-3642997694328112094L) + name);
                 return null;
             }
             zaa.put(name, string);

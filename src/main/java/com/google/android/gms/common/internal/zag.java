@@ -43,7 +43,7 @@ public abstract class zag implements DialogInterface.OnClickListener {
             String fingerprintMarker = StringDecoder.decode(-3642998626336015326L);
             String tag = StringDecoder.decode(-3642998660695753694L);
             // The log message depends on whether the build fingerprint contains a given marker.
-            Log.e(tag, true == fingerprint.contains(fingerprintMarker) ? fingerprintMessage : defaultMessage, e);
+            Log.e(tag, fingerprint.contains(fingerprintMarker) ? fingerprintMessage : defaultMessage, e);
         } finally {
             dialog.dismiss();
         }

@@ -32,12 +32,8 @@ public final class zaz extends RemoteCreator {
             // The cast holds because getRemoteCreator returns a zam for any non-null binder.
             return (View) ObjectWrapper.unwrap(((zam) viewCreator.getRemoteCreatorInstance(context)).zae(ObjectWrapper.wrap(context), config));
         } catch (Exception e) {
-            StringBuilder sb = new StringBuilder(64);
-            sb.append(StringDecoder.decode(-3643001370820117470L));
-            sb.append(width);
-            sb.append(StringDecoder.decode(-3643001508259070942L));
-            sb.append(height);
-            throw new RemoteCreator.RemoteCreatorException(sb.toString(), e);
+            throw new RemoteCreator.RemoteCreatorException(StringDecoder.decode(-3643001370820117470L) + width
+                    + StringDecoder.decode(-3643001508259070942L) + height, e);
         }
     }
 

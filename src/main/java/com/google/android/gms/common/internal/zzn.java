@@ -72,7 +72,7 @@ public final class zzn {
     @Override
     public final int hashCode() {
         // Hashes the same fields equals compares, so equal keys land in the same bucket.
-        return Objects.hashCode(new Object[]{this.zzb, this.zzc, this.zzd, Integer.valueOf(this.zze), Boolean.valueOf(this.zzf)});
+        return Objects.hashCode(this.zzb, this.zzc, this.zzd, this.zze, this.zzf);
     }
 
     @Override
