@@ -13,7 +13,7 @@ public class ExpiredErrors extends CancellationException {
         this.task = task;
     }
 
-    public static ExpiredErrors create(long id, ContextTask task) {
-        return new ExpiredErrors("Timed out after " + id + " ms", task);
+    public static ExpiredErrors create(long time, ContextTask task) {
+        return new ExpiredErrors("Timed out after " + time + " ms", task);
     }
 }
