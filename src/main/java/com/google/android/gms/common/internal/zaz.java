@@ -39,17 +39,17 @@ public final class zaz extends RemoteCreator {
 
     @Override // com.google.android.gms.dynamic.RemoteCreator
     public final Object getRemoteCreator(IBinder iBinder) {
-        IInterface queryLocalInterface;
+        IInterface localInterface;
         // A null binder yields a null creator.
         if (iBinder == null) {
-            queryLocalInterface = null;
+            localInterface = null;
         } else {
-            queryLocalInterface = iBinder.queryLocalInterface(StringDecoder.decode(-3643001559798678494L));
+            localInterface = iBinder.queryLocalInterface(StringDecoder.decode(-3643001559798678494L));
             // An existing local zam is reused. Any other binder is wrapped in a new proxy.
-            if (!(queryLocalInterface instanceof zam)) {
+            if (!(localInterface instanceof zam)) {
                 return new zam(iBinder);
             }
         }
-        return (zam) queryLocalInterface;
+        return (zam) localInterface;
     }
 }

@@ -14,9 +14,9 @@ public abstract class zzy extends com.google.android.gms.internal.common.zzb imp
      * made. Otherwise wraps it in the zzx proxy.
      */
     public static zzz zzg(IBinder iBinder) {
-        IInterface queryLocalInterface = iBinder.queryLocalInterface(StringDecoder.decode(-3641626337040303070L));
-        if (queryLocalInterface instanceof zzz) {
-            return (zzz) queryLocalInterface;
+        IInterface localInterface = iBinder.queryLocalInterface(StringDecoder.decode(-3641626337040303070L));
+        if (localInterface instanceof zzz) {
+            return (zzz) localInterface;
         }
         return new zzx(iBinder);
     }

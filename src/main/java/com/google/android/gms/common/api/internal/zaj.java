@@ -28,10 +28,8 @@ final class zaj
 
   @Override
   public final void onConnectionFailed(ConnectionResult result) {
-    // String.valueOf also accepts a null result when the log line is built.
-    String resultString = String.valueOf(result);
     Log.d(PreferencesModule.ViewMiddleware(-3642974647533601758L),
-        PreferencesModule.ViewMiddleware(-3642974720548045790L) + resultString);
+        PreferencesModule.ViewMiddleware(-3642974720548045790L) + result);
     // The manager gets the failure tagged with this listener's client id, so it can match the
     // failure to its client.
     zad.zah(result, zaa);
