@@ -6,6 +6,7 @@ import android.graphics.PorterDuff;
 import android.graphics.Typeface;
 import android.graphics.drawable.Drawable;
 import android.util.AttributeSet;
+import android.view.Gravity;
 import android.widget.Button;
 
 import androidx.core.graphics.drawable.DrawableCompat;
@@ -45,9 +46,9 @@ public final class zaaa extends Button {
         setTextSize(14.0f);
         // 48 dp is converted to pixels and rounded to the nearest whole pixel by adding 0.5 before
         // truncating. For example, density 1.5 gives 72 px and density 2.0 gives 96 px.
-        int paddingPx = (int) ((48.0f * res.getDisplayMetrics().density) + 0.5f);
-        setMinHeight(paddingPx);
-        setMinWidth(paddingPx);
+        int minSizePx = (int) ((48.0f * res.getDisplayMetrics().density) + 0.5f);
+        setMinHeight(minSizePx);
+        setMinWidth(minSizePx);
         // buttonStyle 0 picks dark and 1 or 2 picks light. Any other style throws inside zab.
         int buttonIcon = zab(buttonStyle, R.drawable.common_google_signin_btn_icon_dark, R.drawable.common_google_signin_btn_icon_light, R.drawable.common_google_signin_btn_icon_light);
         int buttonText = zab(buttonStyle, R.drawable.common_google_signin_btn_text_dark, R.drawable.common_google_signin_btn_text_light, R.drawable.common_google_signin_btn_text_light);
@@ -78,8 +79,7 @@ public final class zaaa extends Button {
         // resource has it.
         setTransformationMethod(null);
         if (DeviceProperties.isWearable(getContext())) {
-            // 19 is Gravity.CENTER_VERTICAL (16) combined with Gravity.LEFT (3).
-            setGravity(19);
+            setGravity(Gravity.CENTER_VERTICAL | Gravity.LEFT);
         }
     }
 }
